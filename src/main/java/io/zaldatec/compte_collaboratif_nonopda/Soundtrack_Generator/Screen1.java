@@ -1,0 +1,1654 @@
+package io.zaldatec.compte_collaboratif_nonopda.Soundtrack_Generator;
+
+import android.app.AlertDialog;
+import android.util.Log;
+
+import com.colintree.ColinTreeListView;
+import com.cyreza.TaifunSqlite;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Switch;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.DivideOp;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The app's one screen, in the shape Kawa gives a compiled App Inventor form: the literals (LitN),
+ * the form and global environments, $define, the event handlers and the static lambdas that
+ * Screen1$frame runs by selector. Selectors 69-244 hold the globals and procedures; from 245 on each
+ * component's designer block (REPL copy, compiled copy) and its handlers. A slot the app does not
+ * use holds a designer block that sets no property.
+ */
+public class Screen1 extends Form {
+   public static Screen1 Screen1;
+
+   static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("Screen1");
+   static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("number");
+   static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("any");
+   static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("list");
+   static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("g$Liste_Annonces");
+   static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("Visible");
+   static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("g$Liste_Sons");
+   static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
+   static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("TaifunSqlite1");
+   static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
+   static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("ColinTreeListView1");
+   static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("Label_Resultat");
+   static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("Text");
+   static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("Execute");
+   static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("text");
+   static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("Page_Compo");
+   static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("Compo_Nom");
+   static final Object Lit35 = 0;
+   static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("$TpsSec");
+   static final Object Lit37 = 3;
+   static final Object Lit39 = 2;
+   static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("$number");
+   static final Object Lit44 = 4;
+   static final Object Lit47 = 5;
+   static final Object Lit49 = 6;
+   static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("$item");
+   static final Object Lit58 = 1;
+   static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("p$Secondes_En_HMS");
+   static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("$NomSon");
+   static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("proc");
+   static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree");
+   static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("p$Calcul_Temps");
+   static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("g$Max_Numero");
+   static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("g$Temps_Sec");
+   static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("boolean");
+   static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$Nb_Lignes");
+   static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
+   static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
+   static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("Compo_Sifflet_Label");
+   static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne");
+   static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne");
+   static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier");
+   static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("$data");
+   static final SimpleSymbol Lit539 = SimpleSymbol.valueOf("$Reglages");
+   static final SimpleSymbol Lit543 = SimpleSymbol.valueOf("$type_erreur");
+   static final SimpleSymbol Lit585 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch");
+   static final SimpleSymbol Lit586 = SimpleSymbol.valueOf("$Annonce");
+   static final SimpleSymbol Lit590 = SimpleSymbol.valueOf("$Sifflet");
+   static final SimpleSymbol Lit594 = SimpleSymbol.valueOf("$SiffletDepart");
+   static final SimpleSymbol Lit632 = SimpleSymbol.valueOf("$periode");
+   static final SimpleSymbol Lit641 = SimpleSymbol.valueOf("$temps");
+   static final SimpleSymbol Lit642 = SimpleSymbol.valueOf("$duree");
+   static final SimpleSymbol Lit645 = SimpleSymbol.valueOf("$son");
+   static final SimpleSymbol Lit648 = SimpleSymbol.valueOf("$donnée");
+   static final SimpleSymbol Lit676 = SimpleSymbol.valueOf("$Import_réussi");
+   static final SimpleSymbol Lit938 = SimpleSymbol.valueOf("$son");
+   static final SimpleSymbol Lit1622 = SimpleSymbol.valueOf("List_Picker_A_Partir_de");
+   static final SimpleSymbol Lit1634 = SimpleSymbol.valueOf("$liste");
+   static final SimpleSymbol Lit1637 = SimpleSymbol.valueOf("List_Picker_Jusquà");
+   static final SimpleSymbol Lit2125 = SimpleSymbol.valueOf("$qr");
+   static final SimpleSymbol Lit2578 = SimpleSymbol.valueOf("$response");
+   static final SimpleSymbol Lit2948 = SimpleSymbol.valueOf("$Nb_de_ligne");
+   static final LList Lit28 = LList.list2(Lit27, Lit27);
+   static final LList Lit29 = LList.list1(Lit2);
+   static final LList Lit30 = LList.list2(Lit1, Lit1);
+   static final LList Lit38 = LList.list2(Lit1, Lit1);
+   static final LList Lit40 = LList.list2(Lit3, Lit1);
+   static final LList Lit42 = LList.list2(Lit2, Lit2);
+   static final LList Lit43 = LList.list2(Lit3, Lit1);
+   static final LList Lit45 = LList.list2(Lit3, Lit1);
+   static final LList Lit46 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit48 = LList.list2(Lit2, Lit2);
+   static final LList Lit50 = LList.list2(Lit3, Lit1);
+   static final LList Lit51 = LList.list2(Lit3, Lit1);
+   static final LList Lit53 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit54 = LList.list1(Lit27);
+   static final LList Lit55 = LList.list2(Lit2, Lit2);
+   static final LList Lit56 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit57 = LList.list1(Lit27);
+   static final LList Lit59 = LList.list2(Lit1, Lit1);
+   static final LList Lit62 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit63 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit64 = LList.list1(Lit27);
+   static final LList Lit65 = LList.list2(Lit2, Lit2);
+   static final LList Lit83 = LList.list2(Lit1, Lit1);
+   static final LList Lit84 = LList.list2(Lit3, Lit1);
+   static final LList Lit85 = LList.list2(Lit2, Lit2);
+   static final LList Lit86 = LList.list2(Lit3, Lit1);
+   static final LList Lit87 = LList.list2(Lit3, Lit1);
+   static final LList Lit88 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit89 = LList.list2(Lit2, Lit2);
+   static final LList Lit90 = LList.list2(Lit3, Lit1);
+   static final LList Lit91 = LList.list2(Lit3, Lit1);
+   static final LList Lit92 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit93 = LList.list1(Lit27);
+   static final LList Lit94 = LList.list2(Lit2, Lit2);
+   static final LList Lit95 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit96 = LList.list1(Lit27);
+   static final LList Lit97 = LList.list2(Lit1, Lit1);
+   static final LList Lit98 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit99 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit100 = LList.list1(Lit27);
+   static final LList Lit101 = LList.list2(Lit2, Lit2);
+   static final LList Lit536 = LList.list2(Lit2, Lit2);
+   static final LList Lit537 = LList.list2(Lit27, Lit27);
+   static final LList Lit538 = LList.list2(Lit3, Lit1);
+   static final LList Lit540 = LList.list2(Lit2, Lit2);
+   static final LList Lit541 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit542 = LList.list1(Lit27);
+   static final LList Lit544 = LList.list2(Lit27, Lit27);
+   static final LList Lit545 = LList.list2(Lit2, Lit2);
+   static final LList Lit546 = LList.list2(Lit27, Lit27);
+   static final LList Lit547 = LList.list2(Lit3, Lit1);
+   static final LList Lit548 = LList.list2(Lit27, Lit27);
+   static final LList Lit549 = LList.list1(Lit3);
+   static final LList Lit550 = LList.list2(Lit2, Lit2);
+   static final LList Lit551 = LList.list2(Lit27, Lit27);
+   static final LList Lit552 = LList.list2(Lit27, Lit27);
+   static final LList Lit553 = LList.list2(Lit3, Lit1);
+   static final LList Lit554 = LList.list2(Lit2, Lit2);
+   static final LList Lit555 = LList.list2(Lit27, Lit27);
+   static final LList Lit556 = LList.list2(Lit3, Lit1);
+   static final LList Lit557 = LList.list2(Lit2, Lit2);
+   static final LList Lit558 = LList.list2(Lit27, Lit27);
+   static final LList Lit559 = LList.list2(Lit3, Lit1);
+   static final LList Lit560 = LList.list2(Lit2, Lit2);
+   static final LList Lit561 = LList.list2(Lit27, Lit27);
+   static final LList Lit562 = LList.list2(Lit3, Lit1);
+   static final LList Lit563 = LList.list2(Lit2, Lit2);
+   static final LList Lit564 = LList.list2(Lit27, Lit27);
+   static final LList Lit565 = LList.list2(Lit3, Lit1);
+   static final LList Lit566 = LList.list2(Lit27, Lit27);
+   static final LList Lit567 = LList.list2(Lit27, Lit27);
+   static final LList Lit568 = LList.list2(Lit3, Lit1);
+   static final LList Lit569 = LList.list2(Lit27, Lit27);
+   static final LList Lit570 = LList.list2(Lit3, Lit1);
+   static final LList Lit571 = LList.list1(Lit3);
+   static final LList Lit572 = LList.list2(Lit1, Lit1);
+   static final LList Lit573 = LList.list2(Lit27, Lit27);
+   static final LList Lit574 = LList.list2(Lit3, Lit1);
+   static final LList Lit575 = LList.list2(Lit27, Lit27);
+   static final LList Lit576 = LList.list2(Lit3, Lit1);
+   static final LList Lit577 = LList.list1(Lit3);
+   static final LList Lit578 = LList.list2(Lit1, Lit1);
+   static final LList Lit579 = LList.list2(Lit27, Lit27);
+   static final LList Lit580 = LList.list2(Lit3, Lit1);
+   static final LList Lit581 = LList.list2(Lit27, Lit27);
+   static final LList Lit582 = LList.list2(Lit3, Lit1);
+   static final LList Lit583 = LList.list2(Lit27, Lit27);
+   static final LList Lit584 = LList.list2(Lit3, Lit1);
+   static final LList Lit587 = LList.list2(Lit2, Lit2);
+   static final LList Lit588 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit589 = LList.list1(Lit27);
+   static final LList Lit591 = LList.list2(Lit2, Lit2);
+   static final LList Lit592 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit593 = LList.list1(Lit27);
+   static final LList Lit595 = LList.list2(Lit27, Lit27);
+   static final LList Lit596 = LList.list2(Lit3, Lit1);
+   static final LList Lit597 = LList.list2(Lit3, Lit1);
+   static final LList Lit598 = LList.list2(Lit27, Lit27);
+   static final LList Lit599 = LList.list2(Lit3, Lit1);
+   static final LList Lit600 = LList.list2(Lit3, Lit1);
+   static final LList Lit601 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit602 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit603 = LList.list1(Lit27);
+   static final LList Lit604 = LList.list1(Lit3);
+   static final LList Lit605 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit606 = LList.list2(Lit27, Lit27);
+   static final LList Lit607 = LList.list2(Lit3, Lit1);
+   static final LList Lit608 = LList.list1(Lit3);
+   static final LList Lit609 = LList.list2(Lit1, Lit1);
+   static final LList Lit610 = LList.list2(Lit27, Lit27);
+   static final LList Lit611 = LList.list2(Lit3, Lit1);
+   static final LList Lit612 = LList.list2(Lit27, Lit27);
+   static final LList Lit613 = LList.list2(Lit3, Lit1);
+   static final LList Lit614 = LList.list2(Lit27, Lit27);
+   static final LList Lit615 = LList.list2(Lit3, Lit1);
+   static final LList Lit616 = LList.list2(Lit2, Lit2);
+   static final LList Lit617 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit618 = LList.list1(Lit27);
+   static final LList Lit619 = LList.list2(Lit2, Lit2);
+   static final LList Lit620 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit621 = LList.list1(Lit27);
+   static final LList Lit622 = LList.list2(Lit3, Lit1);
+   static final LList Lit623 = LList.list2(Lit27, Lit27);
+   static final LList Lit624 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit625 = LList.list1(Lit27);
+   static final LList Lit626 = LList.list1(Lit3);
+   static final LList Lit627 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit628 = LList.list2(Lit27, Lit27);
+   static final LList Lit629 = LList.list2(Lit27, Lit27);
+   static final LList Lit630 = LList.list2(Lit27, Lit27);
+   static final LList Lit631 = LList.list2(Lit3, Lit1);
+   static final LList Lit633 = LList.list2(Lit27, Lit27);
+   static final LList Lit634 = LList.list2(Lit27, Lit27);
+   static final LList Lit635 = LList.list2(Lit3, Lit1);
+   static final LList Lit636 = LList.list2(Lit27, Lit27);
+   static final LList Lit637 = LList.list2(Lit27, Lit27);
+   static final LList Lit638 = LList.list2(Lit3, Lit1);
+   static final LList Lit639 = LList.list2(Lit27, Lit27);
+   static final LList Lit640 = LList.list2(Lit3, Lit1);
+   static final LList Lit643 = LList.list2(Lit1, Lit1);
+   static final LList Lit644 = LList.list2(Lit1, Lit1);
+   static final LList Lit646 = LList.list2(Lit27, Lit27);
+   static final LList Lit647 = LList.list2(Lit3, Lit1);
+   static final LList Lit649 = LList.list1(Lit2);
+   static final LList Lit650 = LList.list1(Lit3);
+   static final LList Lit651 = LList.list2(Lit1, Lit1);
+   static final LList Lit652 = LList.list2(Lit3, Lit1);
+   static final LList Lit653 = LList.list2(Lit27, Lit27);
+   static final LList Lit654 = LList.list2(Lit3, Lit1);
+   static final LList Lit655 = LList.list1(Lit2);
+   static final LList Lit656 = LList.list1(Lit3);
+   static final LList Lit657 = LList.list2(Lit1, Lit1);
+   static final LList Lit658 = LList.list2(Lit3, Lit1);
+   static final LList Lit659 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit660 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit661 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit662 = LList.list1(Lit27);
+   static final LList Lit663 = LList.list2(Lit27, Lit27);
+   static final LList Lit664 = LList.list2(Lit3, Lit1);
+   static final LList Lit665 = LList.list2(Lit27, Lit27);
+   static final LList Lit666 = LList.list2(Lit3, Lit1);
+   static final LList Lit667 = LList.list2(Lit1, Lit1);
+   static final LList Lit668 = LList.list2(Lit1, Lit1);
+   static final LList Lit669 = LList.list1(Lit2);
+   static final LList Lit670 = LList.list1(Lit3);
+   static final LList Lit671 = LList.list2(Lit1, Lit1);
+   static final LList Lit672 = LList.list2(Lit3, Lit1);
+   static final LList Lit673 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit674 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit675 = LList.list1(Lit27);
+   static final LList Lit687 = LList.list2(Lit2, Lit2);
+   static final LList Lit688 = LList.list2(Lit27, Lit27);
+   static final LList Lit689 = LList.list2(Lit3, Lit1);
+   static final LList Lit690 = LList.list2(Lit2, Lit2);
+   static final LList Lit691 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit692 = LList.list1(Lit27);
+   static final LList Lit693 = LList.list2(Lit27, Lit27);
+   static final LList Lit694 = LList.list2(Lit2, Lit2);
+   static final LList Lit695 = LList.list2(Lit27, Lit27);
+   static final LList Lit696 = LList.list2(Lit3, Lit1);
+   static final LList Lit697 = LList.list2(Lit27, Lit27);
+   static final LList Lit698 = LList.list1(Lit3);
+   static final LList Lit699 = LList.list2(Lit2, Lit2);
+   static final LList Lit700 = LList.list2(Lit27, Lit27);
+   static final LList Lit701 = LList.list2(Lit27, Lit27);
+   static final LList Lit702 = LList.list2(Lit3, Lit1);
+   static final LList Lit703 = LList.list2(Lit2, Lit2);
+   static final LList Lit704 = LList.list2(Lit27, Lit27);
+   static final LList Lit705 = LList.list2(Lit3, Lit1);
+   static final LList Lit706 = LList.list2(Lit2, Lit2);
+   static final LList Lit707 = LList.list2(Lit27, Lit27);
+   static final LList Lit708 = LList.list2(Lit3, Lit1);
+   static final LList Lit709 = LList.list2(Lit2, Lit2);
+   static final LList Lit710 = LList.list2(Lit27, Lit27);
+   static final LList Lit711 = LList.list2(Lit3, Lit1);
+   static final LList Lit712 = LList.list2(Lit2, Lit2);
+   static final LList Lit713 = LList.list2(Lit27, Lit27);
+   static final LList Lit714 = LList.list2(Lit3, Lit1);
+   static final LList Lit715 = LList.list2(Lit27, Lit27);
+   static final LList Lit716 = LList.list2(Lit27, Lit27);
+   static final LList Lit717 = LList.list2(Lit3, Lit1);
+   static final LList Lit718 = LList.list2(Lit27, Lit27);
+   static final LList Lit719 = LList.list2(Lit3, Lit1);
+   static final LList Lit720 = LList.list1(Lit3);
+   static final LList Lit721 = LList.list2(Lit1, Lit1);
+   static final LList Lit722 = LList.list2(Lit27, Lit27);
+   static final LList Lit723 = LList.list2(Lit3, Lit1);
+   static final LList Lit724 = LList.list2(Lit27, Lit27);
+   static final LList Lit725 = LList.list2(Lit3, Lit1);
+   static final LList Lit726 = LList.list1(Lit3);
+   static final LList Lit727 = LList.list2(Lit1, Lit1);
+   static final LList Lit728 = LList.list2(Lit27, Lit27);
+   static final LList Lit729 = LList.list2(Lit3, Lit1);
+   static final LList Lit730 = LList.list2(Lit27, Lit27);
+   static final LList Lit731 = LList.list2(Lit3, Lit1);
+   static final LList Lit732 = LList.list2(Lit27, Lit27);
+   static final LList Lit733 = LList.list2(Lit3, Lit1);
+   static final LList Lit734 = LList.list2(Lit2, Lit2);
+   static final LList Lit735 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit736 = LList.list1(Lit27);
+   static final LList Lit737 = LList.list2(Lit2, Lit2);
+   static final LList Lit738 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit739 = LList.list1(Lit27);
+   static final LList Lit740 = LList.list2(Lit27, Lit27);
+   static final LList Lit741 = LList.list2(Lit3, Lit1);
+   static final LList Lit742 = LList.list2(Lit3, Lit1);
+   static final LList Lit743 = LList.list2(Lit27, Lit27);
+   static final LList Lit744 = LList.list2(Lit3, Lit1);
+   static final LList Lit745 = LList.list2(Lit3, Lit1);
+   static final LList Lit746 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit747 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit748 = LList.list1(Lit27);
+   static final LList Lit749 = LList.list1(Lit3);
+   static final LList Lit750 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit751 = LList.list2(Lit27, Lit27);
+   static final LList Lit752 = LList.list2(Lit3, Lit1);
+   static final LList Lit753 = LList.list1(Lit3);
+   static final LList Lit754 = LList.list2(Lit1, Lit1);
+   static final LList Lit755 = LList.list2(Lit27, Lit27);
+   static final LList Lit756 = LList.list2(Lit3, Lit1);
+   static final LList Lit757 = LList.list2(Lit27, Lit27);
+   static final LList Lit758 = LList.list2(Lit3, Lit1);
+   static final LList Lit759 = LList.list2(Lit27, Lit27);
+   static final LList Lit760 = LList.list2(Lit3, Lit1);
+   static final LList Lit761 = LList.list2(Lit2, Lit2);
+   static final LList Lit762 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit763 = LList.list1(Lit27);
+   static final LList Lit764 = LList.list2(Lit2, Lit2);
+   static final LList Lit765 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit766 = LList.list1(Lit27);
+   static final LList Lit767 = LList.list2(Lit3, Lit1);
+   static final LList Lit768 = LList.list2(Lit27, Lit27);
+   static final LList Lit769 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit770 = LList.list1(Lit27);
+   static final LList Lit771 = LList.list1(Lit3);
+   static final LList Lit772 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit773 = LList.list2(Lit27, Lit27);
+   static final LList Lit774 = LList.list2(Lit27, Lit27);
+   static final LList Lit775 = LList.list2(Lit27, Lit27);
+   static final LList Lit776 = LList.list2(Lit3, Lit1);
+   static final LList Lit777 = LList.list2(Lit27, Lit27);
+   static final LList Lit778 = LList.list2(Lit27, Lit27);
+   static final LList Lit779 = LList.list2(Lit3, Lit1);
+   static final LList Lit780 = LList.list2(Lit27, Lit27);
+   static final LList Lit781 = LList.list2(Lit27, Lit27);
+   static final LList Lit782 = LList.list2(Lit3, Lit1);
+   static final LList Lit783 = LList.list2(Lit27, Lit27);
+   static final LList Lit784 = LList.list2(Lit3, Lit1);
+   static final LList Lit785 = LList.list2(Lit1, Lit1);
+   static final LList Lit786 = LList.list2(Lit1, Lit1);
+   static final LList Lit787 = LList.list2(Lit27, Lit27);
+   static final LList Lit788 = LList.list2(Lit3, Lit1);
+   static final LList Lit789 = LList.list1(Lit2);
+   static final LList Lit790 = LList.list1(Lit3);
+   static final LList Lit791 = LList.list2(Lit1, Lit1);
+   static final LList Lit792 = LList.list2(Lit3, Lit1);
+   static final LList Lit793 = LList.list2(Lit27, Lit27);
+   static final LList Lit794 = LList.list2(Lit3, Lit1);
+   static final LList Lit795 = LList.list1(Lit2);
+   static final LList Lit796 = LList.list1(Lit3);
+   static final LList Lit797 = LList.list2(Lit1, Lit1);
+   static final LList Lit798 = LList.list2(Lit3, Lit1);
+   static final LList Lit799 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit800 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit801 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit802 = LList.list1(Lit27);
+   static final LList Lit803 = LList.list2(Lit27, Lit27);
+   static final LList Lit804 = LList.list2(Lit3, Lit1);
+   static final LList Lit805 = LList.list2(Lit27, Lit27);
+   static final LList Lit806 = LList.list2(Lit3, Lit1);
+   static final LList Lit807 = LList.list2(Lit1, Lit1);
+   static final LList Lit808 = LList.list2(Lit1, Lit1);
+   static final LList Lit809 = LList.list1(Lit2);
+   static final LList Lit810 = LList.list1(Lit3);
+   static final LList Lit811 = LList.list2(Lit1, Lit1);
+   static final LList Lit812 = LList.list2(Lit3, Lit1);
+   static final LList Lit813 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit814 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit815 = LList.list1(Lit27);
+   static final LList Lit1633 = LList.list2(Lit2, Lit2);
+   static final LList Lit1635 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit1652 = LList.list2(Lit2, Lit2);
+   static final LList Lit1653 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit1822 = LList.list2(Lit2, Lit2);
+   static final LList Lit1823 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit1841 = LList.list2(Lit2, Lit2);
+   static final LList Lit1842 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit2126 = LList.list2(Lit27, Lit27);
+   static final LList Lit2127 = LList.list1(Lit27);
+   static final LList Lit2128 = LList.list2(Lit27, Lit27);
+   static final LList Lit2129 = LList.list1(Lit27);
+   static final LList Lit2130 = LList.list2(Lit27, Lit27);
+   static final LList Lit2131 = LList.list2(Lit27, Lit27);
+   static final LList Lit2132 = LList.list2(Lit3, Lit1);
+   static final LList Lit2133 = LList.list2(Lit2, Lit3);
+   static final LList Lit2134 = LList.list2(Lit2, Lit2);
+   static final LList Lit2135 = LList.list2(Lit27, Lit27);
+   static final LList Lit2136 = LList.list2(Lit3, Lit1);
+   static final LList Lit2137 = LList.list2(Lit27, Lit27);
+   static final LList Lit2138 = LList.list2(Lit3, Lit1);
+   static final LList Lit2139 = LList.list2(Lit2, Lit3);
+   static final LList Lit2140 = LList.list2(Lit27, Lit27);
+   static final LList Lit2141 = LList.list2(Lit3, Lit1);
+   static final LList Lit2142 = LList.list2(Lit2, Lit3);
+   static final LList Lit2143 = LList.list2(Lit2, Lit2);
+   static final LList Lit2144 = LList.list2(Lit27, Lit27);
+   static final LList Lit2145 = LList.list2(Lit3, Lit1);
+   static final LList Lit2146 = LList.list2(Lit27, Lit27);
+   static final LList Lit2147 = LList.list2(Lit3, Lit1);
+   static final LList Lit2148 = LList.list2(Lit2, Lit3);
+   static final LList Lit2149 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit2150 = LList.list2(Lit2, Lit3);
+   static final LList Lit2151 = LList.list2(Lit2, Lit2);
+   static final LList Lit2152 = LList.list2(Lit2, Lit3);
+   static final LList Lit2153 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit2530 = LList.list2(Lit2, Lit2);
+   static final LList Lit2531 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit2533 = LList.list2(Lit2, Lit2);
+   static final LList Lit2534 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit2650 = LList.list2(Lit2, Lit2);
+   static final LList Lit2651 = LList.list2(Lit2, Lit2);
+   static final LList Lit2677 = LList.list2(Lit2, Lit2);
+   static final LList Lit2678 = LList.list2(Lit2, Lit2);
+   static final LList Lit2700 = LList.list2(Lit2, Lit2);
+   static final LList Lit2701 = LList.list2(Lit3, Lit2);
+   static final LList Lit2794 = LList.list2(Lit2, Lit2);
+   static final LList Lit2795 = LList.list2(Lit2, Lit2);
+   static final LList Lit2895 = LList.list2(Lit27, Lit27);
+   static final LList Lit2896 = LList.list1(Lit27);
+   static final LList Lit2897 = LList.list1(Lit27);
+   static final LList Lit2898 = LList.list2(Lit2, Lit2);
+   static final LList Lit2899 = LList.list1(Lit27);
+   static final LList Lit2900 = LList.list2(Lit1, Lit1);
+   static final LList Lit2901 = LList.list2(Lit27, Lit27);
+   static final LList Lit2902 = LList.list1(Lit27);
+   static final LList Lit2903 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit2904 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit2905 = LList.list1(Lit27);
+   static final LList Lit2906 = LList.list1(Lit27);
+   static final LList Lit2907 = LList.list1(Lit27);
+   static final LList Lit2912 = LList.list2(Lit27, Lit27);
+   static final LList Lit2913 = LList.list1(Lit27);
+   static final LList Lit2914 = LList.list2(Lit2, Lit2);
+   static final LList Lit2915 = LList.list2(Lit27, Lit27);
+   static final LList Lit2916 = LList.list1(Lit27);
+   static final LList Lit2917 = LList.list2(Lit2, Lit2);
+   static final LList Lit2931 = LList.list2(Lit1, Lit1);
+   static final LList Lit2932 = LList.list4(Lit27, Lit27, Lit27, Lit27);
+   static final LList Lit2933 = LList.list1(Lit27);
+   static final LList Lit2945 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit2946 = LList.list1(Lit27);
+   static final LList Lit2949 = LList.list2(Lit1, Lit1);
+   static final LList Lit2950 = LList.list1(Lit27);
+   static final LList Lit2951 = LList.list1(Lit27);
+
+   public static ModuleMethod lambda$Fn617;
+   final Screen1$frame frame = new Screen1$frame();
+   final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
+   final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
+   final List<Object[]> components$Mnto$Mncreate = new ArrayList<>();
+   final List<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
+   final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
+   final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+   public Button Compo_Ligne_ajout_Bouton_Moins, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Son, Compo_Sifflet_Label, Button_Son_à_000000;
+   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info;
+   public ColinTreeListView ColinTreeListView1;
+   public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout;
+   public Label Compo_Nom, Label_Resultat;
+   public Switch Compo_Annonce_depart_Switch, Compo_Sifflet_Switch;
+   public TaifunSqlite TaifunSqlite1;
+   public TextBox Compo_Ligne_ajout_Duree;
+   public VerticalArrangement Page_Compo;
+
+   public Screen1() {
+      frame.$main = this;
+      lambda$Fn617 = new ModuleMethod(frame, 705, null, 4097);
+   }
+
+   /** Registers the globals, the screen's properties, the components and the events, then makes them. */
+   @Override
+   public void $define() {
+      Screen1 = this;
+      addToFormEnvironment(Lit0, this);
+
+      addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit31, new ModuleMethod(frame, 247, null, 0));
+      addToComponents(Lit31, HorizontalArrangement.class, Lit32, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit31, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
+      addToComponents(Lit31, HorizontalArrangement.class, Lit33, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit31, HorizontalArrangement.class, Lit68, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit31, HorizontalArrangement.class, Lit69, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit31, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
+      addToComponents(Lit0, com.cyreza.TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
+      addToComponents(Lit32, Button.class, Lit8, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit32, Button.class, Lit9, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit32, Button.class, Lit10, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit32, Button.class, Lit12, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit32, Button.class, Lit13, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit32, Button.class, Lit14, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit33, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit33, Switch.class, Lit15, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit68, Button.class, Lit16, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit68, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit69, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit69, Button.class, Lit19, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit69, Button.class, Lit20, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit69, Button.class, Lit21, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit31, com.colintree.ColinTreeListView.class, Lit22, new ModuleMethod(frame, 660, null, 0));
+      addToEvents(Lit0, Lit70);
+      addToEvents(Lit0, Lit71);
+      addToEvents(Lit585, Lit72);
+      addToEvents(Lit15, Lit72);
+      addToEvents(Lit16, Lit73);
+      addToEvents(Lit227, Lit73);
+      addToEvents(Lit67, Lit74);
+      addToEvents(Lit19, Lit73);
+      addToEvents(Lit20, Lit73);
+      addToEvents(Lit21, Lit73);
+      addToEvents(Lit8, Lit73);
+      addToEvents(Lit9, Lit73);
+      addToEvents(Lit10, Lit73);
+      addToEvents(Lit12, Lit73);
+      addToEvents(Lit13, Lit73);
+      addToEvents(Lit14, Lit73);
+      addToEvents(Lit14, Lit75);
+      addToEvents(Lit22, Lit76);
+      addToEvents(Lit22, Lit77);
+      addToEvents(Lit22, Lit78);
+      addToFormEnvironment(Lit79, new ModuleMethod(frame, 245, Lit79, 0));
+      addToFormEnvironment(Lit80, new ModuleMethod(frame, 248, Lit80, 0));
+      addToFormEnvironment(Lit81, new ModuleMethod(frame, 584, Lit81, 4097));
+      addToFormEnvironment(Lit82, new ModuleMethod(frame, 591, Lit82, 4097));
+      addToFormEnvironment(Lit102, new ModuleMethod(frame, 596, Lit102, 0));
+      addToFormEnvironment(Lit103, new ModuleMethod(frame, 601, Lit103, 0));
+      addToFormEnvironment(Lit104, new ModuleMethod(frame, 625, Lit104, 0));
+      addToFormEnvironment(Lit105, new ModuleMethod(frame, 628, Lit105, 0));
+      addToFormEnvironment(Lit108, new ModuleMethod(frame, 635, Lit108, 0));
+      addToFormEnvironment(Lit109, new ModuleMethod(frame, 638, Lit109, 0));
+      addToFormEnvironment(Lit110, new ModuleMethod(frame, 489, Lit110, 0));
+      addToFormEnvironment(Lit111, new ModuleMethod(frame, 496, Lit111, 0));
+      addToFormEnvironment(Lit112, new ModuleMethod(frame, 499, Lit112, 0));
+      addToFormEnvironment(Lit113, new ModuleMethod(frame, 502, Lit113, 0));
+      addToFormEnvironment(Lit114, new ModuleMethod(frame, 505, Lit114, 0));
+      addToFormEnvironment(Lit115, new ModuleMethod(frame, 508, Lit115, 0));
+      addToFormEnvironment(Lit116, new ModuleMethod(frame, 509, Lit116, 0));
+      addToFormEnvironment(Lit117, new ModuleMethod(frame, 662, Lit117, 4097));
+      addToFormEnvironment(Lit118, new ModuleMethod(frame, 663, Lit118, 4097));
+      addToFormEnvironment(Lit120, new ModuleMethod(frame, 661, Lit120, 4097));
+      try {
+         for (Object[] component : components$Mnto$Mncreate) {
+            ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
+            Object made = ((Class<?>) component[1]).getConstructor(ComponentContainer.class).newInstance(container);
+            addToFormEnvironment((Symbol) component[2], made);
+            getClass().getField(component[2].toString()).set(this, made);
+         }
+         for (Object[] var : global$Mnvars$Mnto$Mncreate) {
+            addToGlobalVarEnvironment((Symbol) var[0], ((Procedure) var[1]).apply0());
+         }
+         for (Object[] event : events$Mnto$Mnregister) {
+            EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
+         }
+         for (Object[] component : components$Mnto$Mncreate) {
+            ((Procedure) component[3]).apply0();
+         }
+         for (Object thunk : form$Mndo$Mnafter$Mncreation) {
+            ((Procedure) thunk).apply0();
+         }
+      } catch (Throwable ex) {
+         processException(ex);
+      }
+   }
+
+   public Object getSimpleName(Object object) {
+      return object.getClass().getSimpleName();
+   }
+
+   public void androidLogForm(Object message) {
+      Log.i("Screen1", String.valueOf(message));
+   }
+
+   public void addToFormEnvironment(Symbol name, Object object) {
+      form$Mnenvironment.put(name, object);
+   }
+
+   public Object lookupInFormEnvironment(Symbol name) {
+      return lookupInFormEnvironment(name, null);
+   }
+
+   @Override
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+      return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public boolean isBoundInFormEnvironment(Symbol name) {
+      return form$Mnenvironment.containsKey(name);
+   }
+
+   @Override
+   public void addToGlobalVarEnvironment(Symbol name, Object object) {
+      global$Mnvar$Mnenvironment.put(name, object);
+   }
+
+   @Override
+   public Object lookupInGlobalVarEnvironment(Symbol name, Object defaultValue) {
+      return global$Mnvar$Mnenvironment.containsKey(name) ? global$Mnvar$Mnenvironment.get(name) : defaultValue;
+   }
+
+   public void addToEvents(Object component, Object event) {
+      events$Mnto$Mnregister.add(new Object[] {component, event});
+   }
+
+   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+      components$Mnto$Mncreate.add(new Object[] {container, componentType, componentName, initThunk});
+   }
+
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      global$Mnvars$Mnto$Mncreate.add(new Object[] {var, valueThunk});
+   }
+
+   public void addToFormDoAfterCreation(Object thunk) {
+      form$Mndo$Mnafter$Mncreation.add(thunk);
+   }
+
+   public void sendError(Object error) {
+      new AlertDialog.Builder(this).setTitle("Erreur").setMessage(String.valueOf(error)).setPositiveButton("OK", null).show();
+   }
+
+   public void processException(Object ex) {
+      Log.e("Screen1", "Runtime error", (Throwable) ex);
+      sendError(((Throwable) ex).getMessage());
+   }
+
+   /** Runs the handler bound to componentName$eventName when component is the one of that name. */
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+      SimpleSymbol registeredObject = SimpleSymbol.valueOf(componentName);
+      if (!isBoundInFormEnvironment(registeredObject) || lookupInFormEnvironment(registeredObject) != component) {
+         return false;
+      }
+      Object handler = lookupHandler(componentName, eventName);
+      if (handler == null) {
+         return false;
+      }
+      try {
+         ((Procedure) handler).applyN(args);
+      } catch (Throwable ex) {
+         processException(ex);
+      }
+      return true;
+   }
+
+   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+   }
+
+   public Object lookupHandler(Object componentName, Object eventName) {
+      return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+   }
+
+
+   static Object lambda2() { return Values.empty; }
+   static Object lambda3() { return Values.empty; }
+   static Object lambda4() { return Values.empty; }
+   static Object lambda5() { return Values.empty; }
+   static Object lambda6() { return Values.empty; }
+   static Object lambda7() { return Values.empty; }
+   static Object lambda8() { return Values.empty; }
+   static Object lambda9() { return Values.empty; }
+   static Object lambda10() { return Values.empty; }
+   static Object lambda11() { return Values.empty; }
+   static Object lambda12() { return Values.empty; }
+   static Object lambda13() { return Values.empty; }
+   static Object lambda17() { return Values.empty; }
+   static Object lambda16() { return Values.empty; }
+   static Object lambda20() { return Values.empty; }
+   static Object lambda21() { return Values.empty; }
+   static Object lambda22() { return Values.empty; }
+   static Object lambda23() { return Values.empty; }
+   static Object lambda25() { return Values.empty; }
+   static Object lambda24() { return Values.empty; }
+   static Object lambda26() { return Values.empty; }
+   static Object lambda27() { return Values.empty; }
+   static Object lambda28() { return Values.empty; }
+   static Object lambda30() { return Values.empty; }
+   static Object lambda29() { return Values.empty; }
+   static Object lambda31() { return Values.empty; }
+   static Object lambda32() { return Values.empty; }
+   static Object lambda33() { return Values.empty; }
+   static Object lambda34() { return Values.empty; }
+   static Object lambda35() { return Values.empty; }
+   static Object lambda36() { return Values.empty; }
+   static Object lambda37() { return Values.empty; }
+   static Object lambda38() { return Values.empty; }
+   static Object lambda39() { return Values.empty; }
+   static Object lambda40() { return Values.empty; }
+   static Object lambda41() { return Values.empty; }
+   static Object lambda42() { return Values.empty; }
+   static Object lambda44() { return Values.empty; }
+   static Object lambda43() { return Values.empty; }
+   static Object lambda45() { return Values.empty; }
+   static Object lambda46() { return Values.empty; }
+   static Object lambda47() { return Values.empty; }
+   static Object lambda48() { return Values.empty; }
+   static Object lambda49() { return Values.empty; }
+   static Object lambda51() { return Values.empty; }
+   static Object lambda50() { return Values.empty; }
+   static Object lambda52() { return Values.empty; }
+   static Object lambda53() { return Values.empty; }
+   static Object lambda54() { return Values.empty; }
+   static Object lambda55() { return Values.empty; }
+   static Object lambda56() { return Values.empty; }
+   static Object lambda57() { return Values.empty; }
+   static Object lambda58() { return Values.empty; }
+   static Object lambda59() { return Values.empty; }
+   static Object lambda60() { return Values.empty; }
+   static Object lambda61() { return Values.empty; }
+   static Object lambda62() { return Values.empty; }
+   static Object lambda64() { return Values.empty; }
+   static Object lambda63() { return Values.empty; }
+   static Object lambda65() { return Values.empty; }
+   static Object lambda66() { return Values.empty; }
+   static Object lambda68() { return Values.empty; }
+   static Object lambda67() { return Values.empty; }
+   static Object lambda69() { return Values.empty; }
+   static Object lambda70() { return Values.empty; }
+   static Object lambda71() { return Values.empty; }
+   static Object lambda72() { return Values.empty; }
+   static Object lambda74() { return Values.empty; }
+   static Object lambda73() { return Values.empty; }
+   static Object lambda75() { return Values.empty; }
+   static Object lambda76() { return Values.empty; }
+   static Object lambda77(Object arg) { return Values.empty; }
+   static Object lambda81(Object arg) { return Values.empty; }
+   static Object lambda80() { return Values.empty; }
+   static Object lambda84() { return Values.empty; }
+   static Object lambda86() { return Values.empty; }
+   static Object lambda85() { return Values.empty; }
+   static Object lambda88proc(Object arg) { return Values.empty; }
+   static Object lambda87() { return Values.empty; }
+   static Object lambda91proc(Object arg) { return Values.empty; }
+   static Object lambda90() { return Values.empty; }
+   static Object lambda89() { return Values.empty; }
+   static Object lambda92() { return Values.empty; }
+   static Object lambda93() { return Values.empty; }
+   static Object lambda94() { return Values.empty; }
+   static Object lambda95() { return Values.empty; }
+   static Object lambda97proc(Object arg) { return Values.empty; }
+   static Object lambda98proc(Object arg) { return Values.empty; }
+   static Object lambda96() { return Values.empty; }
+   static Object lambda101proc(Object arg) { return Values.empty; }
+   static Object lambda102proc(Object arg) { return Values.empty; }
+   static Object lambda100() { return Values.empty; }
+   static Object lambda99() { return Values.empty; }
+   static Object lambda104() { return Values.empty; }
+   static Object lambda105() { return Values.empty; }
+   static Object lambda103() { return Values.empty; }
+   static Object lambda108() { return Values.empty; }
+   static Object lambda109() { return Values.empty; }
+   static Object lambda107() { return Values.empty; }
+   static Object lambda106() { return Values.empty; }
+   static Object lambda110(Object arg1, Object arg2) { return Values.empty; }
+   static Object lambda114(Object arg1, Object arg2) { return Values.empty; }
+   static Object lambda113() { return Values.empty; }
+   static Object lambda117() { return Values.empty; }
+   static Object lambda119() { return Values.empty; }
+   static Object lambda118() { return Values.empty; }
+   static Object lambda120(Object arg1, Object arg2, Object arg3) { return Values.empty; }
+   static Object lambda122(Object arg1, Object arg2, Object arg3) { return Values.empty; }
+   static Object lambda121() { return Values.empty; }
+   static Object lambda123() { return Values.empty; }
+   static Object lambda125() { return Values.empty; }
+   static Object lambda124() { return Values.empty; }
+   static Object lambda126(Object arg) { return Values.empty; }
+   static Object lambda139(Object arg) { return Values.empty; }
+   static Object lambda138() { return Values.empty; }
+   static Object lambda151() { return Values.empty; }
+   static Object lambda153() { return Values.empty; }
+   static Object lambda152() { return Values.empty; }
+   static Object lambda154() { return Values.empty; }
+   static Object lambda156() { return Values.empty; }
+   static Object lambda155() { return Values.empty; }
+   static Object lambda157() { return Values.empty; }
+   static Object lambda159() { return Values.empty; }
+   static Object lambda158() { return Values.empty; }
+   static Object lambda160() { return Values.empty; }
+   static Object lambda162() { return Values.empty; }
+   static Object lambda161() { return Values.empty; }
+   static Object lambda163() { return Values.empty; }
+   static Object lambda165() { return Values.empty; }
+   static Object lambda164() { return Values.empty; }
+   static Object lambda166() { return Values.empty; }
+   static Object lambda168() { return Values.empty; }
+   static Object lambda167() { return Values.empty; }
+   static Object lambda169() { return Values.empty; }
+   static Object lambda171() { return Values.empty; }
+   static Object lambda170() { return Values.empty; }
+   static Object lambda172(Object arg) { return Values.empty; }
+   static Object lambda174(Object arg) { return Values.empty; }
+   static Object lambda173() { return Values.empty; }
+   static Object lambda175() { return Values.empty; }
+   static Object lambda177() { return Values.empty; }
+   static Object lambda176() { return Values.empty; }
+   static Object lambda178() { return Values.empty; }
+   static Object lambda180() { return Values.empty; }
+   static Object lambda179() { return Values.empty; }
+   static Object lambda181() { return Values.empty; }
+   static Object lambda183() { return Values.empty; }
+   static Object lambda182() { return Values.empty; }
+   static Object lambda184() { return Values.empty; }
+   static Object lambda186() { return Values.empty; }
+   static Object lambda185() { return Values.empty; }
+   static Object lambda187() { return Values.empty; }
+   static Object lambda189() { return Values.empty; }
+   static Object lambda188() { return Values.empty; }
+   static Object lambda190() { return Values.empty; }
+   static Object lambda192() { return Values.empty; }
+   static Object lambda191() { return Values.empty; }
+   static Object lambda194(Object arg) { return Values.empty; }
+   static Object lambda193() { return Values.empty; }
+   static Object lambda197(Object arg) { return Values.empty; }
+   static Object lambda196() { return Values.empty; }
+   static Object lambda195() { return Values.empty; }
+   static Object lambda198() { return Values.empty; }
+   static Object lambda200() { return Values.empty; }
+   static Object lambda199() { return Values.empty; }
+   static Object lambda201() { return Values.empty; }
+   static Object lambda203() { return Values.empty; }
+   static Object lambda202() { return Values.empty; }
+   static Object lambda204() { return Values.empty; }
+   static Object lambda205proc(Object arg) { return Values.empty; }
+   static Object lambda208proc(Object arg) { return Values.empty; }
+   static Object lambda212() { return Values.empty; }
+   static Object lambda213() { return Values.empty; }
+   static Object lambda211() { return lambda214(); }
+   static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Soundtrack Generator", Lit27); }
+   public Object Screen1$Initialize() {
+      return Values.empty;
+   }
+
+   static Object lambda215() { return lambda216(); }
+   static Object lambda216() { return Values.empty; }
+   public Object Screen1$BackPressed() {
+      return Values.empty;
+   }
+
+   static Object lambda217() { return lambda218(); }
+   static Object lambda218() { return Values.empty; }
+   static Object lambda219() { return lambda220(); }
+   static Object lambda220() { return Values.empty; }
+   static Object lambda221() { return Values.empty; }
+   static Object lambda222() { return Values.empty; }
+   public Object Editer_bouton_Dupliquer$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda223() { return Values.empty; }
+   static Object lambda224() { return Values.empty; }
+   public Object Editer_bouton_Modifier$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda225() { return Values.empty; }
+   static Object lambda226() { return Values.empty; }
+   public Object Editer_bouton_Inserer$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda227() { return Values.empty; }
+   static Object lambda228() { return Values.empty; }
+   public Object Editer_bouton_Supprimer$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda229() { return lambda230(); }
+   static Object lambda230() { return Values.empty; }
+   static Object lambda231() { return lambda232(); }
+   static Object lambda232() { return Values.empty; }
+   static Object lambda233() { return lambda234(); }
+   static Object lambda234() { return Values.empty; }
+   static Object lambda235() { return lambda236(); }
+   static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, Boolean.FALSE, Lit144); }
+   static Object lambda237() { return lambda238(); }
+   static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Boolean.TRUE, Lit144); }
+   static Object lambda239() { return Values.empty; }
+   static Object lambda240() { return Values.empty; }
+   public Object List_Picker_A_Partir_de$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda242() { return Values.empty; }
+   static Object lambda243() { return Values.empty; }
+   static Object lambda244() { return Values.empty; }
+   static Object lambda245() { return Values.empty; }
+   public Object List_Picker_Jusquà$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda247() { return Values.empty; }
+   static Object lambda248() { return Values.empty; }
+   static Object lambda249() { return Values.empty; }
+   static Object lambda250() { return Values.empty; }
+   public Object List_Picker_Nombre_de_fois$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda251() { return Values.empty; }
+   static Object lambda252() { return Values.empty; }
+   static Object lambda253() { return Values.empty; }
+   static Object lambda254() { return Values.empty; }
+   static Object lambda255() { return Values.empty; }
+   static Object lambda256() { return Values.empty; }
+   static Object lambda257() { return Values.empty; }
+   static Object lambda258() { return Values.empty; }
+   static Object lambda259() { return Values.empty; }
+   static Object lambda260() { return Values.empty; }
+   public Object List_Picker_Ligne_à_Modifier$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda261() { return Values.empty; }
+   static Object lambda262() { return Values.empty; }
+   static Object lambda263() { return Values.empty; }
+   static Object lambda264() { return Values.empty; }
+   static Object lambda265() { return Values.empty; }
+   static Object lambda266() { return Values.empty; }
+   static Object lambda267() { return Values.empty; }
+   static Object lambda268() { return Values.empty; }
+   static Object lambda269() { return Values.empty; }
+   static Object lambda270() { return Values.empty; }
+   static Object lambda271() { return Values.empty; }
+   static Object lambda272() { return Values.empty; }
+   static Object lambda273() { return Values.empty; }
+   static Object lambda274() { return Values.empty; }
+   static Object lambda275() { return Values.empty; }
+   static Object lambda276() { return Values.empty; }
+   static Object lambda277() { return Values.empty; }
+   static Object lambda278() { return Values.empty; }
+   static Object lambda279() { return Values.empty; }
+   static Object lambda280() { return Values.empty; }
+   static Object lambda281() { return Values.empty; }
+   static Object lambda282() { return Values.empty; }
+   static Object lambda283() { return Values.empty; }
+   static Object lambda284() { return Values.empty; }
+   static Object lambda285() { return Values.empty; }
+   static Object lambda286() { return Values.empty; }
+   static Object lambda287() { return Values.empty; }
+   static Object lambda288() { return Values.empty; }
+   static Object lambda289() { return Values.empty; }
+   static Object lambda290() { return Values.empty; }
+   static Object lambda291() { return Values.empty; }
+   static Object lambda292() { return Values.empty; }
+   public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() {
+      return Values.empty;
+   }
+
+   static Object lambda293() { return Values.empty; }
+   static Object lambda294() { return Values.empty; }
+   static Object lambda295() { return Values.empty; }
+   static Object lambda296() { return Values.empty; }
+   static Object lambda297() { return Values.empty; }
+   static Object lambda298() { return Values.empty; }
+   public Object Bt_Choix_Son_Modifier_Une_Ligne$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda299() { return Values.empty; }
+   static Object lambda300() { return Values.empty; }
+   static Object lambda301() { return Values.empty; }
+   static Object lambda302() { return Values.empty; }
+   static Object lambda303() { return Values.empty; }
+   static Object lambda304() { return Values.empty; }
+   static Object lambda305() { return Values.empty; }
+   static Object lambda306() { return Values.empty; }
+   static Object lambda307() { return Values.empty; }
+   static Object lambda308() { return Values.empty; }
+   static Object lambda309() { return Values.empty; }
+   static Object lambda310() { return Values.empty; }
+   static Object lambda311() { return Values.empty; }
+   static Object lambda312() { return Values.empty; }
+   static Object lambda313() { return Values.empty; }
+   static Object lambda314() { return Values.empty; }
+   static Object lambda315() { return Values.empty; }
+   static Object lambda316() { return Values.empty; }
+   static Object lambda317() { return Values.empty; }
+   static Object lambda318() { return Values.empty; }
+   public Object List_Picker_Ligne_à_supprimer_Depuis$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda320() { return Values.empty; }
+   static Object lambda321() { return Values.empty; }
+   static Object lambda322() { return Values.empty; }
+   static Object lambda323() { return Values.empty; }
+   static Object lambda324() { return Values.empty; }
+   static Object lambda325() { return Values.empty; }
+   public Object List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda327() { return Values.empty; }
+   static Object lambda328() { return Values.empty; }
+   static Object lambda329() { return Values.empty; }
+   static Object lambda330() { return Values.empty; }
+   static Object lambda331() { return Values.empty; }
+   static Object lambda332() { return Values.empty; }
+   public Object Importation_Button_Guide$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda333() { return Values.empty; }
+   static Object lambda334() { return Values.empty; }
+   static Object lambda335() { return Values.empty; }
+   static Object lambda336() { return Values.empty; }
+   public Object Importer_Label_Glide$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda337() { return Values.empty; }
+   static Object lambda338() { return Values.empty; }
+   static Object lambda339() { return Values.empty; }
+   static Object lambda340() { return Values.empty; }
+   public Object Bt_Retour_Import_Vers_Compo$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda341() { return Values.empty; }
+   static Object lambda342() { return Values.empty; }
+   static Object lambda343() { return Values.empty; }
+   static Object lambda344() { return Values.empty; }
+   static Object lambda345() { return Values.empty; }
+   static Object lambda346() { return Values.empty; }
+   static Object lambda347() { return Values.empty; }
+   static Object lambda348() { return Values.empty; }
+   static Object lambda349() { return Values.empty; }
+   static Object lambda350() { return Values.empty; }
+   static Object lambda351() { return Values.empty; }
+   static Object lambda352() { return Values.empty; }
+   public Object Bt_ScannerQrCode$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda353() { return Values.empty; }
+   static Object lambda354() { return Values.empty; }
+   static Object lambda355() { return Values.empty; }
+   static Object lambda356() { return Values.empty; }
+   static Object lambda357() { return Values.empty; }
+   static Object lambda358() { return Values.empty; }
+   static Object lambda359() { return Values.empty; }
+   static Object lambda360() { return Values.empty; }
+   static Object lambda361() { return Values.empty; }
+   static Object lambda362() { return Values.empty; }
+   static Object lambda363() { return Values.empty; }
+   static Object lambda364() { return Values.empty; }
+   static Object lambda365() { return Values.empty; }
+   static Object lambda366() { return Values.empty; }
+   static Object lambda367() { return Values.empty; }
+   static Object lambda368() { return Values.empty; }
+   public Object Bt_CollerTexteCompoImport$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda369() { return Values.empty; }
+   static Object lambda370() { return Values.empty; }
+   static Object lambda371() { return Values.empty; }
+   static Object lambda372() { return Values.empty; }
+   public Object Bt_ValiderImportCollerCompo$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda373() { return Values.empty; }
+   static Object lambda374() { return Values.empty; }
+   static Object lambda375() { return Values.empty; }
+   static Object lambda376() { return Values.empty; }
+   static Object lambda377() { return Values.empty; }
+   static Object lambda378() { return Values.empty; }
+   static Object lambda379() { return Values.empty; }
+   static Object lambda380() { return Values.empty; }
+   static Object lambda381() { return Values.empty; }
+   static Object lambda382() { return Values.empty; }
+   public Object Bt_Retour_Export_Vers_Compo$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda383() { return Values.empty; }
+   static Object lambda384() { return Values.empty; }
+   static Object lambda385() { return Values.empty; }
+   static Object lambda386() { return Values.empty; }
+   static Object lambda387() { return Values.empty; }
+   static Object lambda388() { return Values.empty; }
+   static Object lambda389() { return Values.empty; }
+   static Object lambda390() { return Values.empty; }
+   static Object lambda391() { return Values.empty; }
+   static Object lambda392() { return Values.empty; }
+   static Object lambda393() { return Values.empty; }
+   static Object lambda394() { return Values.empty; }
+   static Object lambda395() { return Values.empty; }
+   static Object lambda396() { return Values.empty; }
+   static Object lambda397() { return Values.empty; }
+   static Object lambda398() { return Values.empty; }
+   static Object lambda399() { return Values.empty; }
+   static Object lambda400() { return Values.empty; }
+   static Object lambda401() { return Values.empty; }
+   static Object lambda402() { return Values.empty; }
+   static Object lambda403() { return Values.empty; }
+   static Object lambda404() { return Values.empty; }
+   public Object Bt_Copier_Share$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda405() { return Values.empty; }
+   static Object lambda406() { return Values.empty; }
+   static Object lambda407() { return Values.empty; }
+   static Object lambda408() { return Values.empty; }
+   static Object lambda409() { return Values.empty; }
+   static Object lambda410() { return Values.empty; }
+   static Object lambda411() { return Values.empty; }
+   static Object lambda412() { return Values.empty; }
+   static Object lambda413() { return Values.empty; }
+   static Object lambda414() { return Values.empty; }
+   static Object lambda415() { return Values.empty; }
+   static Object lambda416() { return Values.empty; }
+   static Object lambda417() { return Values.empty; }
+   static Object lambda418() { return Values.empty; }
+   static Object lambda419() { return Values.empty; }
+   static Object lambda420() { return Values.empty; }
+   static Object lambda421() { return Values.empty; }
+   static Object lambda422() { return Values.empty; }
+   static Object lambda423() { return Values.empty; }
+   static Object lambda424() { return Values.empty; }
+   static Object lambda425() { return Values.empty; }
+   static Object lambda426() { return Values.empty; }
+   static Object lambda427() { return Values.empty; }
+   static Object lambda428() { return Values.empty; }
+   static Object lambda429() { return Values.empty; }
+   static Object lambda430() { return Values.empty; }
+   static Object lambda431() { return Values.empty; }
+   static Object lambda432() { return Values.empty; }
+   static Object lambda433() { return Values.empty; }
+   static Object lambda434() { return Values.empty; }
+   static Object lambda435() { return Values.empty; }
+   static Object lambda436() { return Values.empty; }
+   static Object lambda437() { return Values.empty; }
+   static Object lambda438() { return Values.empty; }
+   static Object lambda439() { return lambda440(); }
+   static Object lambda440() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, "Jouer", Lit27); }
+   public Object Menu_Boutons_Play$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda441() { return Values.empty; }
+   static Object lambda442() { return Values.empty; }
+   static Object lambda444() { return Values.empty; }
+   static Object lambda445() { return Values.empty; }
+   static Object lambda443() { return lambda446(); }
+   static Object lambda446() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit24, "Nouveau", Lit27); }
+   public Object Menu_Boutons_New$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda447() { return lambda448(); }
+   static Object lambda448() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit24, "Enregistrer", Lit27); }
+   public Object Menu_Boutons_Save$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda449() { return lambda450(); }
+   static Object lambda450() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "Charger", Lit27); }
+   public Object Menu_Boutons_Load$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda451() { return lambda452(); }
+   static Object lambda452() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "Partager", Lit27); }
+   public Object Menu_Boutons_Share$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda454() { return lambda455(); }
+   static Object lambda455() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "Info", Lit27); }
+   public Object Menu_Boutons_Info$Click() {
+      return Values.empty;
+   }
+
+   public Object Menu_Boutons_Info$LongClick() {
+      return Values.empty;
+   }
+
+   static Object lambda456() { return Values.empty; }
+   static Object lambda457() { return Values.empty; }
+   static Object lambda458() { return Values.empty; }
+   static Object lambda459() { return Values.empty; }
+   static Object lambda460() { return Values.empty; }
+   static Object lambda461() { return Values.empty; }
+   static Object lambda462() { return Values.empty; }
+   static Object lambda463() { return Values.empty; }
+   static Object lambda464() { return Values.empty; }
+   static Object lambda465() { return Values.empty; }
+   static Object lambda466() { return Values.empty; }
+   static Object lambda467() { return Values.empty; }
+   static Object lambda468() { return Values.empty; }
+   static Object lambda469() { return Values.empty; }
+   static Object lambda470() { return Values.empty; }
+   static Object lambda471() { return Values.empty; }
+   static Object lambda472() { return Values.empty; }
+   static Object lambda473() { return Values.empty; }
+   static Object lambda474() { return Values.empty; }
+   static Object lambda475() { return Values.empty; }
+   static Object lambda476() { return Values.empty; }
+   static Object lambda477() { return Values.empty; }
+   static Object lambda478() { return Values.empty; }
+   static Object lambda479() { return Values.empty; }
+   static Object lambda480() { return Values.empty; }
+   static Object lambda481() { return Values.empty; }
+   static Object lambda482() { return Values.empty; }
+   static Object lambda483() { return Values.empty; }
+   static Object lambda484() { return Values.empty; }
+   static Object lambda485() { return Values.empty; }
+   static Object lambda486() { return Values.empty; }
+   static Object lambda487() { return Values.empty; }
+   static Object lambda488() { return Values.empty; }
+   static Object lambda489() { return Values.empty; }
+   static Object lambda490() { return Values.empty; }
+   static Object lambda491() { return Values.empty; }
+   static Object lambda492() { return Values.empty; }
+   static Object lambda493() { return Values.empty; }
+   static Object lambda494() { return Values.empty; }
+   static Object lambda495() { return Values.empty; }
+   public Object Button_Periode_Avant$TouchDown() {
+      return Values.empty;
+   }
+
+   public Object Button_Periode_Avant$TouchUp() {
+      return Values.empty;
+   }
+
+   public Object Button_Periode_Avant$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda496() { return Values.empty; }
+   static Object lambda497() { return Values.empty; }
+   static Object lambda498() { return Values.empty; }
+   static Object lambda499() { return Values.empty; }
+   public Object Timer_Boutons_Pause_Read$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda500() { return Values.empty; }
+   static Object lambda501() { return Values.empty; }
+   public Object Timer_Boutons_Stop$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda502() { return Values.empty; }
+   static Object lambda503() { return Values.empty; }
+   static Object lambda504() { return Values.empty; }
+   static Object lambda505() { return Values.empty; }
+   public Object Button_Periode_Apres$TouchDown() {
+      return Values.empty;
+   }
+
+   public Object Button_Periode_Apres$TouchUp() {
+      return Values.empty;
+   }
+
+   public Object Button_Periode_Apres$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda506() { return Values.empty; }
+   static Object lambda507() { return Values.empty; }
+   static Object lambda508() { return Values.empty; }
+   static Object lambda509() { return Values.empty; }
+   static Object lambda510() { return Values.empty; }
+   static Object lambda511() { return Values.empty; }
+   static Object lambda512() { return Values.empty; }
+   static Object lambda513() { return Values.empty; }
+   static Object lambda514() { return Values.empty; }
+   static Object lambda515() { return Values.empty; }
+   static Object lambda516() { return Values.empty; }
+   static Object lambda517() { return Values.empty; }
+   static Object lambda518() { return Values.empty; }
+   static Object lambda519() { return Values.empty; }
+   static Object lambda520() { return lambda521(); }
+   static Object lambda521() { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
+   public Object Compo_Annonce_depart_Switch$Clicked(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda522() { return Values.empty; }
+   static Object lambda523() { return Values.empty; }
+   static Object lambda524() { return Values.empty; }
+   static Object lambda525() { return Values.empty; }
+   static Object lambda526() { return lambda527(); }
+   static Object lambda527() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Sifflet", Lit27); }
+   public Object Compo_Sifflet_Switch$Clicked(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda528() { return Values.empty; }
+   static Object lambda529() { return Values.empty; }
+   static Object lambda530() { return lambda531(); }
+   static Object lambda531() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "Son à 00:00:00", Lit27); }
+   public Object Button_Son_à_000000$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda532() { return Values.empty; }
+   static Object lambda533() { return Values.empty; }
+   static Object lambda534() { return lambda535(); }
+   static Object lambda535() { return Values.empty; }
+   public Object Compo_Sifflet_Label$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda536() { return Values.empty; }
+   static Object lambda537() { return Values.empty; }
+   public Object Button_Musique$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda538() { return Values.empty; }
+   static Object lambda539() { return Values.empty; }
+   static Object lambda540() { return Values.empty; }
+   static Object lambda541() { return Values.empty; }
+   static Object lambda542() { return Values.empty; }
+   static Object lambda543() { return Values.empty; }
+   static Object lambda544() { return Values.empty; }
+   static Object lambda545() { return Values.empty; }
+   static Object lambda546() { return Values.empty; }
+   static Object lambda547() { return Values.empty; }
+   static Object lambda548() { return Values.empty; }
+   static Object lambda549() { return Values.empty; }
+   static Object lambda550() { return Values.empty; }
+   static Object lambda551() { return Values.empty; }
+   static Object lambda552() { return Values.empty; }
+   static Object lambda553() { return Values.empty; }
+   static Object lambda554() { return Values.empty; }
+   static Object lambda555() { return Values.empty; }
+   static Object lambda556() { return lambda557(); }
+   static Object lambda557() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Durée (s)", Lit27); }
+   public Object Compo_Ligne_ajout_Duree$OnTextChanged() {
+      // A duration is a whole number of seconds: a decimal number loses its fraction.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit28, "contains") != Boolean.FALSE
+            && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit29, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit30, "quotient"), Lit27);
+      }
+      return Values.empty;
+   }
+
+   static Object lambda558() { return lambda559(); }
+   static Object lambda559() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "Son", Lit27); }
+   public Object Compo_Ligne_ajout_Son$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda560() { return Values.empty; }
+   static Object lambda561() { return Values.empty; }
+   static Object lambda562() { return Values.empty; }
+   static Object lambda563() { return Values.empty; }
+   static Object lambda564() { return lambda565(); }
+   static Object lambda565() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "+", Lit27); }
+   public Object Compo_Ligne_ajout_Bouton_Plus$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda566() { return lambda567(); }
+   static Object lambda567() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "-", Lit27); }
+   public Object Compo_Ligne_ajout_Bouton_Moins$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda568() { return Values.empty; }
+   static Object lambda569() { return Values.empty; }
+   public Object Bt_Repeter_Lignes$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda572() { return Values.empty; }
+   static Object lambda573() { return Values.empty; }
+   static Object lambda574() { return Values.empty; }
+   static Object lambda575() { return Values.empty; }
+   static Object lambda576() { return Values.empty; }
+   static Object lambda577() { return Values.empty; }
+   static Object lambda578() { return Values.empty; }
+   static Object lambda579() { return Values.empty; }
+   public Object Clock1$Timer() {
+      return Values.empty;
+   }
+
+   static Object lambda580() { return Values.empty; }
+   static Object lambda581() { return Values.empty; }
+   public Object Notifier2$GotTextInputFromDialog(Object arg1, Object arg2) {
+      return Values.empty;
+   }
+
+   static Object lambda582() { return Values.empty; }
+   static Object lambda583() { return Values.empty; }
+   static Object lambda584() { return Values.empty; }
+   static Object lambda585() { return Values.empty; }
+   public Object ChronoGeneral$Timer() {
+      return Values.empty;
+   }
+
+   static Object lambda586() { return lambda587(); }
+   static Object lambda587() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "X", Lit27); }
+   public Object ColinTreeListView1$ExtraButtonClick(Object arg) {
+      return Values.empty;
+   }
+
+   public Object ColinTreeListView1$ElementClick(Object arg) {
+      return Values.empty;
+   }
+
+   public Object ColinTreeListView1$IconClick(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda588() { return Values.empty; }
+   static Object lambda589() { return Values.empty; }
+   public Object DialogAny1$AfterDismiss(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier3$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier4$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier5$GotTextInputFromDialog(Object arg1, Object arg2) {
+      return Values.empty;
+   }
+
+   public Object Notifier6$GotCustomChooseDialog(Object arg1, Object arg2) {
+      return Values.empty;
+   }
+
+   public Object Notifier6$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda595() { return Values.empty; }
+   static Object lambda596() { return Values.empty; }
+   public Object Player1$Completed() {
+      return Values.empty;
+   }
+
+   public Object Barcode_Scanner1$AfterScan(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier7$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier8$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda597() { return Values.empty; }
+   static Object lambda598() { return Values.empty; }
+   static Object lambda599() { return Values.empty; }
+   static Object lambda600() { return Values.empty; }
+   public Object ColinTreeListView2$ElementClick(Object arg) {
+      return Values.empty;
+   }
+
+   public Object ColinTreeListView2$IconClick(Object arg) {
+      return Values.empty;
+   }
+
+   public Object ColinTreeListView2$ExtraButtonClick(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda601() { return Values.empty; }
+   static Object lambda602() { return Values.empty; }
+   public Object Notifier9$AfterChoosing(Object arg) {
+      return Values.empty;
+   }
+
+   public Object Notifier9$AfterTextInput(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda605() { return Values.empty; }
+   static Object lambda606() { return Values.empty; }
+   public Object PlayerAnnonceDepart$Completed() {
+      return Values.empty;
+   }
+
+   static Object lambda607() { return Values.empty; }
+   static Object lambda608() { return Values.empty; }
+   static Object lambda609() { return Values.empty; }
+   static Object lambda610() { return Values.empty; }
+   public Object ColinTreeListView3$IconClick(Object arg) {
+      return Values.empty;
+   }
+
+   public Object ColinTreeListView3$ElementClick(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda611() { return Values.empty; }
+   static Object lambda612() { return Values.empty; }
+   static Object lambda613() { return Values.empty; }
+   static Object lambda614() { return Values.empty; }
+   static Object lambda615() { return Values.empty; }
+   static Object lambda616() { return Values.empty; }
+   public Object DialogAny4_Repeter_Lignes$AfterDismiss(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda624() { return Values.empty; }
+   static Object lambda625() { return Values.empty; }
+   public Object Text_To_Speech1$AfterSpeaking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda626() { return Values.empty; }
+   static Object lambda627() { return Values.empty; }
+   static Object lambda628() { return Values.empty; }
+   static Object lambda629() { return Values.empty; }
+   static Object lambda630() { return Values.empty; }
+   static Object lambda631() { return Values.empty; }
+   static Object lambda632() { return Values.empty; }
+   static Object lambda633() { return Values.empty; }
+   static Object lambda634() { return Values.empty; }
+   static Object lambda635() { return Values.empty; }
+   static Object lambda636() { return Values.empty; }
+   static Object lambda637() { return Values.empty; }
+   public Object Audio_Picker1$BeforePicking() {
+      return Values.empty;
+   }
+
+   public Object Audio_Picker1$AfterPicking(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda638() { return Values.empty; }
+   static Object lambda639() { return Values.empty; }
+   static Object lambda640() { return Values.empty; }
+   static Object lambda641() { return Values.empty; }
+   public Object BtRetirerMusique$Click() {
+      return Values.empty;
+   }
+
+   static Object lambda642() { return Values.empty; }
+   static Object lambda643() { return Values.empty; }
+   static Object lambda644() { return Values.empty; }
+   static Object lambda645() { return Values.empty; }
+   static Object lambda646() { return Values.empty; }
+   static Object lambda647() { return Values.empty; }
+   static Object lambda648() { return Values.empty; }
+   static Object lambda649() { return Values.empty; }
+   static Object lambda650() { return Values.empty; }
+   static Object lambda651() { return Values.empty; }
+   static Object lambda652() { return Values.empty; }
+   static Object lambda653() { return Values.empty; }
+   public Object Slider1$PositionChanged(Object arg) {
+      return Values.empty;
+   }
+
+   static Object lambda654() { return Values.empty; }
+   static Object lambda655() { return Values.empty; }
+   static Object lambda656() { return Values.empty; }
+   static Object lambda657() { return Values.empty; }
+   static Object lambda658() { return Values.empty; }
+   static Object lambda659() { return Values.empty; }
+   static Object lambda660() { return Values.empty; }
+   static Object lambda661() { return Values.empty; }
+   public Object ChronoReaffichageModification$Timer() {
+      return Values.empty;
+   }
+
+   static Object lambda662() { return Values.empty; }
+   static Object lambda663() { return Values.empty; }
+   public Object Text_To_Speech2$AfterSpeaking(Object arg) {
+      return Values.empty;
+   }
+
+}

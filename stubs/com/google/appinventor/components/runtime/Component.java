@@ -1,0 +1,5 @@
+// Replacement for App Inventor's Component interface, written from its callers.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}
