@@ -345,6 +345,12 @@ public final class runtime extends ModuleBody {
         return form;
     }
 
+    /** The "close application" block: finishes the screen. */
+    public static Object closeApplication() {
+        Form.getActiveForm().finish();
+        return null;
+    }
+
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
         return form().lookupInGlobalVarEnvironment(name, dflt);
     }
@@ -393,6 +399,8 @@ public final class runtime extends ModuleBody {
                     // public method of a public class: no need
                 }
                 Object result = m.invoke(target, actual);
+                // Compiled blocks test truth by identity with Boolean.FALSE.
+                if (result instanceof Boolean) return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
                 return m.getReturnType() == void.class ? Values.empty : result;
             } catch (InvocationTargetException e) {
                 throw sneaky(e.getCause());

@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Locale;
 
 @DesignerComponent(version = TaifunSqlite.VERSION,
@@ -93,12 +94,21 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
     strQueryType = sql.toUpperCase(Locale.US).substring(0, 6);
     if (strQueryType.contains("SELECT")) {
       Log.d(LOG_TAG, "select");
-      result = Select(sql);
+      result = Select(sql, null);
     } else {
       Log.d(LOG_TAG, "other");
-      result = Other(sql);
+      result = Other(sql, new Object[0]);
     }
     return result;
+  } // Execute
+
+  @SimpleFunction(description = "Execute query in SQlite database, binding the values of the list to its ? parameters.")
+  public String Execute(String sql, List<?> values) {
+    String[] args = new String[values.size()];
+    for (int i = 0; i < args.length; i++) {
+      args[i] = String.valueOf(values.get(i));
+    }
+    return sql.toUpperCase(Locale.US).startsWith("SELECT") ? Select(sql, args) : Other(sql, args);
   } // Execute
 
   @SimpleFunction(description = "Import database.")
@@ -221,14 +231,14 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
     } // try
   } // CopyDataBase
   
-  private String Select(String sql) {
+  private String Select(String sql, String[] values) {
     String strResult;
 
     try {
       strResult = "";
       Integer i;
       
-      Cursor cursor = db.rawQuery(sql, null);
+      Cursor cursor = db.rawQuery(sql, values);
       
       // column names
       String column_names[] = cursor.getColumnNames();
@@ -279,9 +289,9 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
     
   } // Select
 
-  private String Other(String sql) {
+  private String Other(String sql, Object[] values) {
     try {
-      db.execSQL(sql);
+      db.execSQL(sql, values);
     } catch (SQLException e) {
       Log.e(LOG_TAG, e.getMessage(), e);
       e.printStackTrace();

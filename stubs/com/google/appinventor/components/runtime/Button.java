@@ -1,7 +1,9 @@
 // Replacement for App Inventor's Button, written from its callers: an Android Button whose click
-// and long click dispatch Click and LongClick.
+// and long click dispatch Click and LongClick, and whose press and release dispatch TouchDown and
+// TouchUp.
 package com.google.appinventor.components.runtime;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 public class Button extends AndroidViewComponent {
@@ -15,6 +17,15 @@ public class Button extends AndroidViewComponent {
     view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
+    view.setOnTouchListener((v, event) -> {
+      int action = event.getActionMasked();
+      if (action == MotionEvent.ACTION_DOWN) {
+        EventDispatcher.dispatchEvent(this, "TouchDown");
+      } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+        EventDispatcher.dispatchEvent(this, "TouchUp");
+      }
+      return false;
+    });
     container.$add(this);
   }
 

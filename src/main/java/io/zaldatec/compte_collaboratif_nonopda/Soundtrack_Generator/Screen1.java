@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.DivideOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
@@ -29,6 +30,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The app's one screen, in the shape Kawa gives a compiled App Inventor form: the literals (LitN),
@@ -68,9 +72,8 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("Execute");
    static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("ExtraButtonText");
    static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("text");
-   static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("Page_Compo");
-   static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("p$Creer_Exemple");
+   static final Object Lit32 = 3600;
    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("Compo_Nom");
    static final Object Lit35 = 0;
    static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("$TpsSec");
@@ -86,41 +89,51 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("$NomSon");
    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("proc");
    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree");
-   static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("LongClick");
-   static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("ElementClick");
-   static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final Object Lit68 = 10;
+   static final Object Lit72 = 60;
    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("p$Calcul_Temps");
    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("g$Max_Numero");
-   static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
-   static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("p$Nom_Son");
+   static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("g$Liste_Lignes");
    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("g$Temps_Sec");
-   static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("Elements");
+   static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("p$Afficher");
+   static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("Page_Compo");
+   static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("p$Retour_Compo");
    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("boolean");
+   static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$Nb_Lignes");
    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
@@ -148,9 +161,10 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit2125 = SimpleSymbol.valueOf("$qr");
    static final SimpleSymbol Lit2578 = SimpleSymbol.valueOf("$response");
    static final SimpleSymbol Lit2948 = SimpleSymbol.valueOf("$Nb_de_ligne");
-   static final LList Lit28 = LList.list2(Lit27, Lit27);
-   static final LList Lit29 = LList.list1(Lit2);
-   static final LList Lit30 = LList.list2(Lit1, Lit1);
+   static final LList Lit28 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit29 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit30 = LList.Empty;
+   static final LList Lit33 = LList.list2(Lit1, Lit1);
    static final LList Lit38 = LList.list2(Lit1, Lit1);
    static final LList Lit40 = LList.list2(Lit3, Lit1);
    static final LList Lit42 = LList.list2(Lit2, Lit2);
@@ -170,6 +184,19 @@ public class Screen1 extends Form {
    static final LList Lit63 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
    static final LList Lit64 = LList.list1(Lit27);
    static final LList Lit65 = LList.list2(Lit2, Lit2);
+   static final LList Lit69 = LList.list2(Lit1, Lit1);
+   static final LList Lit70 = LList.list2(Lit27, Lit27);
+   static final LList Lit71 = LList.list2(Lit1, Lit1);
+   static final LList Lit73 = LList.list2(Lit1, Lit1);
+   static final LList Lit74 = LList.list2(Lit1, Lit1);
+   static final LList Lit75 = LList.list2(Lit27, Lit27);
+   static final LList Lit76 = LList.list2(Lit1, Lit1);
+   static final LList Lit77 = LList.list2(Lit1, Lit1);
+   static final LList Lit78 = LList.list2(Lit27, Lit27);
+   static final LList Lit79 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit80 = LList.list1(Lit27);
+   static final LList Lit81 = LList.list1(Lit2);
+   static final LList Lit82 = LList.list2(Lit27, Lit3);
    static final LList Lit83 = LList.list2(Lit1, Lit1);
    static final LList Lit84 = LList.list2(Lit3, Lit1);
    static final LList Lit85 = LList.list2(Lit2, Lit2);
@@ -189,6 +216,50 @@ public class Screen1 extends Form {
    static final LList Lit99 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
    static final LList Lit100 = LList.list1(Lit27);
    static final LList Lit101 = LList.list2(Lit2, Lit2);
+   static final LList Lit102 = LList.list2(Lit2, Lit2);
+   static final LList Lit103 = LList.list2(Lit1, Lit1);
+   static final LList Lit104 = LList.list1(Lit27);
+   static final LList Lit105 = LList.list1(Lit27);
+   static final LList Lit108 = LList.list2(Lit3, Lit1);
+   static final LList Lit109 = LList.list2(Lit3, Lit1);
+   static final LList Lit110 = LList.list2(Lit3, Lit1);
+   static final LList Lit111 = LList.list2(Lit2, Lit2);
+   static final LList Lit112 = LList.list2(Lit3, Lit1);
+   static final LList Lit113 = LList.list2(Lit2, Lit2);
+   static final LList Lit114 = LList.list2(Lit3, Lit1);
+   static final LList Lit116 = LList.list2(Lit27, Lit27);
+   static final LList Lit117 = LList.Empty;
+   static final LList Lit120 = LList.list1(Lit27);
+   static final LList Lit121 = LList.list1(Lit27);
+   static final LList Lit124 = LList.Empty;
+   static final LList Lit125 = LList.list2(Lit3, Lit1);
+   static final LList Lit126 = LList.list2(Lit3, Lit1);
+   static final LList Lit127 = LList.list2(Lit3, Lit1);
+   static final LList Lit128 = LList.list2(Lit3, Lit1);
+   static final LList Lit129 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit130 = LList.list2(Lit2, Lit2);
+   static final LList Lit131 = LList.list2(Lit3, Lit2);
+   static final LList Lit132 = LList.list2(Lit27, Lit27);
+   static final LList Lit133 = LList.list2(Lit27, Lit27);
+   static final LList Lit134 = LList.list2(Lit3, Lit1);
+   static final LList Lit135 = LList.list2(Lit3, Lit1);
+   static final LList Lit136 = LList.list2(Lit27, Lit27);
+   static final LList Lit137 = LList.list2(Lit3, Lit1);
+   static final LList Lit138 = LList.list2(Lit3, Lit1);
+   static final LList Lit139 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit140 = LList.list2(Lit3, Lit1);
+   static final LList Lit143 = LList.list2(Lit27, Lit27);
+   static final LList Lit145 = LList.list1(Lit27);
+   static final LList Lit146 = LList.list2(Lit27, Lit27);
+   static final LList Lit147 = LList.list1(Lit27);
+   static final LList Lit148 = LList.list1(Lit27);
+   static final LList Lit149 = LList.list1(Lit27);
+   static final LList Lit150 = LList.list2(Lit2, Lit2);
+   static final LList Lit151 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit152 = LList.list2(Lit27, Lit3);
+   static final LList Lit153 = LList.list2(Lit27, Lit27);
+   static final LList Lit154 = LList.list1(Lit2);
+   static final LList Lit155 = LList.list2(Lit1, Lit1);
    static final LList Lit536 = LList.list2(Lit2, Lit2);
    static final LList Lit537 = LList.list2(Lit27, Lit27);
    static final LList Lit538 = LList.list2(Lit3, Lit1);
@@ -551,71 +622,83 @@ public class Screen1 extends Form {
    public void $define() {
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
-
+      addToGlobalVars(Lit5, new ModuleMethod(frame, 69, null, 0));
+      addToGlobalVars(Lit11, new ModuleMethod(frame, 71, null, 0));
+      addToGlobalVars(Lit107, new ModuleMethod(frame, 72, null, 0));
+      addToGlobalVars(Lit119, new ModuleMethod(frame, 73, null, 0));
+      addToGlobalVars(Lit189, new ModuleMethod(frame, 74, null, 0));
+      addToGlobalVars(Lit223, new ModuleMethod(frame, 75, null, 0));
+      addToGlobalVars(Lit118, new ModuleMethod(frame, 76, null, 0));
+      addToGlobalVars(Lit31, new ModuleMethod(frame, 83, null, 0));
+      addToGlobalVars(Lit106, new ModuleMethod(frame, 86, null, 0));
+      addToGlobalVars(Lit123, new ModuleMethod(frame, 89, null, 0));
+      addToGlobalVars(Lit142, new ModuleMethod(frame, 92, null, 0));
+      addToGlobalVars(Lit60, new ModuleMethod(frame, 143, null, 0));
+      addToGlobalVars(Lit115, new ModuleMethod(frame, 208, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit31, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit31, HorizontalArrangement.class, Lit32, new ModuleMethod(frame, 250, null, 0));
-      addToComponents(Lit31, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit31, HorizontalArrangement.class, Lit33, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit31, HorizontalArrangement.class, Lit68, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit31, HorizontalArrangement.class, Lit69, new ModuleMethod(frame, 270, null, 0));
-      addToComponents(Lit31, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit141, new ModuleMethod(frame, 247, null, 0));
+      addToComponents(Lit141, HorizontalArrangement.class, Lit156, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit141, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
+      addToComponents(Lit141, HorizontalArrangement.class, Lit157, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit141, HorizontalArrangement.class, Lit158, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit141, HorizontalArrangement.class, Lit159, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit141, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
       addToComponents(Lit0, com.cyreza.TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit32, Button.class, Lit8, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit32, Button.class, Lit9, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit32, Button.class, Lit10, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit32, Button.class, Lit12, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit32, Button.class, Lit13, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit32, Button.class, Lit14, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit33, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit33, Switch.class, Lit15, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit68, Button.class, Lit16, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit68, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit69, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit69, Button.class, Lit19, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit69, Button.class, Lit20, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit69, Button.class, Lit21, new ModuleMethod(frame, 637, null, 0));
-      addToComponents(Lit31, com.colintree.ColinTreeListView.class, Lit22, new ModuleMethod(frame, 660, null, 0));
-      addToEvents(Lit0, Lit70);
-      addToEvents(Lit0, Lit71);
-      addToEvents(Lit585, Lit72);
-      addToEvents(Lit15, Lit72);
-      addToEvents(Lit16, Lit73);
-      addToEvents(Lit227, Lit73);
-      addToEvents(Lit67, Lit74);
-      addToEvents(Lit19, Lit73);
-      addToEvents(Lit20, Lit73);
-      addToEvents(Lit21, Lit73);
-      addToEvents(Lit8, Lit73);
-      addToEvents(Lit9, Lit73);
-      addToEvents(Lit10, Lit73);
-      addToEvents(Lit12, Lit73);
-      addToEvents(Lit13, Lit73);
-      addToEvents(Lit14, Lit73);
-      addToEvents(Lit14, Lit75);
-      addToEvents(Lit22, Lit76);
-      addToEvents(Lit22, Lit77);
-      addToEvents(Lit22, Lit78);
-      addToFormEnvironment(Lit79, new ModuleMethod(frame, 245, Lit79, 0));
-      addToFormEnvironment(Lit80, new ModuleMethod(frame, 248, Lit80, 0));
-      addToFormEnvironment(Lit81, new ModuleMethod(frame, 584, Lit81, 4097));
-      addToFormEnvironment(Lit82, new ModuleMethod(frame, 591, Lit82, 4097));
-      addToFormEnvironment(Lit102, new ModuleMethod(frame, 596, Lit102, 0));
-      addToFormEnvironment(Lit103, new ModuleMethod(frame, 601, Lit103, 0));
-      addToFormEnvironment(Lit104, new ModuleMethod(frame, 625, Lit104, 0));
-      addToFormEnvironment(Lit105, new ModuleMethod(frame, 628, Lit105, 0));
-      addToFormEnvironment(Lit108, new ModuleMethod(frame, 635, Lit108, 0));
-      addToFormEnvironment(Lit109, new ModuleMethod(frame, 638, Lit109, 0));
-      addToFormEnvironment(Lit110, new ModuleMethod(frame, 489, Lit110, 0));
-      addToFormEnvironment(Lit111, new ModuleMethod(frame, 496, Lit111, 0));
-      addToFormEnvironment(Lit112, new ModuleMethod(frame, 499, Lit112, 0));
-      addToFormEnvironment(Lit113, new ModuleMethod(frame, 502, Lit113, 0));
-      addToFormEnvironment(Lit114, new ModuleMethod(frame, 505, Lit114, 0));
-      addToFormEnvironment(Lit115, new ModuleMethod(frame, 508, Lit115, 0));
-      addToFormEnvironment(Lit116, new ModuleMethod(frame, 509, Lit116, 0));
-      addToFormEnvironment(Lit117, new ModuleMethod(frame, 662, Lit117, 4097));
-      addToFormEnvironment(Lit118, new ModuleMethod(frame, 663, Lit118, 4097));
-      addToFormEnvironment(Lit120, new ModuleMethod(frame, 661, Lit120, 4097));
+      addToComponents(Lit156, Button.class, Lit8, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit156, Button.class, Lit9, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit156, Button.class, Lit10, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit156, Button.class, Lit12, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit156, Button.class, Lit13, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit156, Button.class, Lit14, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit157, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit157, Switch.class, Lit15, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit158, Button.class, Lit16, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit158, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit159, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit159, Button.class, Lit19, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit159, Button.class, Lit20, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit159, Button.class, Lit21, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit141, com.colintree.ColinTreeListView.class, Lit22, new ModuleMethod(frame, 660, null, 0));
+      addToEvents(Lit0, Lit160);
+      addToEvents(Lit0, Lit161);
+      addToEvents(Lit585, Lit162);
+      addToEvents(Lit15, Lit162);
+      addToEvents(Lit16, Lit163);
+      addToEvents(Lit227, Lit163);
+      addToEvents(Lit67, Lit164);
+      addToEvents(Lit19, Lit163);
+      addToEvents(Lit20, Lit163);
+      addToEvents(Lit21, Lit163);
+      addToEvents(Lit8, Lit163);
+      addToEvents(Lit9, Lit163);
+      addToEvents(Lit10, Lit163);
+      addToEvents(Lit12, Lit163);
+      addToEvents(Lit13, Lit163);
+      addToEvents(Lit14, Lit163);
+      addToEvents(Lit14, Lit165);
+      addToEvents(Lit22, Lit166);
+      addToEvents(Lit22, Lit167);
+      addToEvents(Lit22, Lit168);
+      addToFormEnvironment(Lit169, new ModuleMethod(frame, 245, Lit169, 0));
+      addToFormEnvironment(Lit170, new ModuleMethod(frame, 248, Lit170, 0));
+      addToFormEnvironment(Lit171, new ModuleMethod(frame, 584, Lit171, 4097));
+      addToFormEnvironment(Lit172, new ModuleMethod(frame, 591, Lit172, 4097));
+      addToFormEnvironment(Lit173, new ModuleMethod(frame, 596, Lit173, 0));
+      addToFormEnvironment(Lit174, new ModuleMethod(frame, 601, Lit174, 0));
+      addToFormEnvironment(Lit175, new ModuleMethod(frame, 625, Lit175, 0));
+      addToFormEnvironment(Lit176, new ModuleMethod(frame, 628, Lit176, 0));
+      addToFormEnvironment(Lit177, new ModuleMethod(frame, 635, Lit177, 0));
+      addToFormEnvironment(Lit178, new ModuleMethod(frame, 638, Lit178, 0));
+      addToFormEnvironment(Lit179, new ModuleMethod(frame, 489, Lit179, 0));
+      addToFormEnvironment(Lit180, new ModuleMethod(frame, 496, Lit180, 0));
+      addToFormEnvironment(Lit181, new ModuleMethod(frame, 499, Lit181, 0));
+      addToFormEnvironment(Lit182, new ModuleMethod(frame, 502, Lit182, 0));
+      addToFormEnvironment(Lit183, new ModuleMethod(frame, 505, Lit183, 0));
+      addToFormEnvironment(Lit184, new ModuleMethod(frame, 508, Lit184, 0));
+      addToFormEnvironment(Lit185, new ModuleMethod(frame, 509, Lit185, 0));
+      addToFormEnvironment(Lit186, new ModuleMethod(frame, 662, Lit186, 4097));
+      addToFormEnvironment(Lit187, new ModuleMethod(frame, 663, Lit187, 4097));
+      addToFormEnvironment(Lit188, new ModuleMethod(frame, 661, Lit188, 4097));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -727,29 +810,61 @@ public class Screen1 extends Form {
    }
 
 
-   static Object lambda2() { return Values.empty; }
-   static Object lambda3() { return Values.empty; }
-   static Object lambda4() { return Values.empty; }
-   static Object lambda5() { return Values.empty; }
-   static Object lambda6() { return Values.empty; }
-   static Object lambda7() { return Values.empty; }
-   static Object lambda8() { return Values.empty; }
+   static Object lambda2() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Changement", "Fin", "Mi-temps", "Dernière minute", "Temps mort"}, 0), Lit28, "make a list"); }
+   static Object lambda3() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Bip", "Gong", "Sifflet", "Cloche", "Buzzer", "Klaxon"}, 0), Lit29, "make a list"); }
+   static Object lambda4() { return Lit35; }
+   static Object lambda5() { return Lit35; }
+   static Object lambda6() { return Lit35; }
+   static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit30, "make a list"); }
+   static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit124, "make a list"); }
    static Object lambda9() { return Values.empty; }
    static Object lambda10() { return Values.empty; }
    static Object lambda11() { return Values.empty; }
    static Object lambda12() { return Values.empty; }
-   static Object lambda13() { return Values.empty; }
-   static Object lambda17() { return Values.empty; }
-   static Object lambda16() { return Values.empty; }
-   static Object lambda20() { return Values.empty; }
-   static Object lambda21() { return Values.empty; }
-   static Object lambda22() { return Values.empty; }
-   static Object lambda23() { return Values.empty; }
-   static Object lambda25() { return Values.empty; }
-   static Object lambda24() { return Values.empty; }
-   static Object lambda26() { return Values.empty; }
-   static Object lambda27() { return Values.empty; }
-   static Object lambda28() { return Values.empty; }
+   static Object lambda13() throws Throwable {
+      Screen1$frame0 frame = new Screen1$frame0();
+      frame.tpsSec = Lit35;
+      return runtime.yailForRange(frame.lambdaProc, Lit58, Lit47, Lit58);
+   }
+
+   static Object lambda17() throws Throwable {
+      // The example composition: a 3-second line per number, written to Generale and Provisoire.
+      Screen1$frame2 frame = new Screen1$frame2();
+      frame.$TpsSec = Lit35;
+      return runtime.yailForRange(frame.lambda$Fn17, Lit58, Lit47, Lit58);
+   }
+
+   static Object lambda16() throws Throwable { return new ModuleMethod(Screen1.frame, 82, Lit31, 0); }
+   static Object lambda20() throws Throwable { return lambda21(); }
+   static Object lambda21() throws Throwable {
+      // The end time of a line appended with the duration in Compo_Ligne_ajout_Duree.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit80));
+      Object last = runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT TempsSec FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81, "make a list")), Lit82);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(last, ""), Lit102, "=") != Boolean.FALSE ? Lit35 : last), runtime.getProperty$1(Lit67, Lit24)), Lit103, "+"));
+   }
+
+   static Object lambda22() throws Throwable { return new ModuleMethod(Screen1.frame, 85, Lit106, 0); }
+   static Object lambda23() throws Throwable { return lambda25(); }
+   static Object lambda25() throws Throwable {
+      // Shows the composition being edited: its name, its settings and its lines.
+      Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit104)), Lit105, "list from csv table"), Lit58), Lit108, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit58), Lit109, "select list item"), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit39), Lit110, "select list item"), "I"), Lit111, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit15, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit112, "select list item"), "I"), Lit113, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit114, "select list item")), " à 00:00:00"), Lit116, "join"), Lit27);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit117, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 157, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsHMS, Duree, Son FROM Provisoire ORDER BY Numero"), Lit120)), Lit121, "list from csv table"));
+      return runtime.setAndCoerceProperty$Ex(Lit22, Lit122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+   }
+
+   static Object lambda24() throws Throwable { return new ModuleMethod(Screen1.frame, 88, Lit123, 0); }
+   static Object lambda26() throws Throwable { return lambda27(); }
+   static Object lambda27() throws Throwable {
+      // Back to the composition page.
+      return runtime.setAndCoerceProperty$Ex(Lit141, Lit6, Boolean.TRUE, Lit144);
+   }
+
+   static Object lambda28() throws Throwable { return new ModuleMethod(Screen1.frame, 91, Lit142, 0); }
    static Object lambda30() { return Values.empty; }
    static Object lambda29() { return Values.empty; }
    static Object lambda31() { return Values.empty; }
@@ -798,9 +913,13 @@ public class Screen1 extends Form {
    static Object lambda73() { return Values.empty; }
    static Object lambda75() { return Values.empty; }
    static Object lambda76() { return Values.empty; }
-   static Object lambda77(Object arg) { return Values.empty; }
-   static Object lambda81(Object arg) { return Values.empty; }
-   static Object lambda80() { return Values.empty; }
+   static Object lambda77(Object arg) throws Throwable { return lambda81(arg); }
+   static Object lambda81(Object arg) throws Throwable {
+      // Seconds as HH:MM:SS.
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient"), Lit68), Lit69, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient")), Lit70, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient"), Lit68), Lit74, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient")), Lit75, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo"), Lit68), Lit77, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo")), Lit78, "join") : runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo"))}, 0), Lit79, "join");
+   }
+
+   static Object lambda80() throws Throwable { return new ModuleMethod(Screen1.frame, 142, Lit60, 4097); }
    static Object lambda84() { return Values.empty; }
    static Object lambda86() { return Values.empty; }
    static Object lambda85() { return Values.empty; }
@@ -813,8 +932,12 @@ public class Screen1 extends Form {
    static Object lambda93() { return Values.empty; }
    static Object lambda94() { return Values.empty; }
    static Object lambda95() { return Values.empty; }
-   static Object lambda97proc(Object arg) { return Values.empty; }
-   static Object lambda98proc(Object arg) { return Values.empty; }
+   static Object lambda97proc(Object arg) throws Throwable { return lambda98proc(arg); }
+   static Object lambda98proc(Object arg) throws Throwable {
+      // One row of the lines list: number, time, duration, sound.
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit125, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit126, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit127, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit128, "select list item")}, 0), Lit129, "join")), Lit130, "make a list")), Lit131, "add items to list");
+   }
+
    static Object lambda96() { return Values.empty; }
    static Object lambda101proc(Object arg) { return Values.empty; }
    static Object lambda102proc(Object arg) { return Values.empty; }
@@ -863,9 +986,16 @@ public class Screen1 extends Form {
    static Object lambda169() { return Values.empty; }
    static Object lambda171() { return Values.empty; }
    static Object lambda170() { return Values.empty; }
-   static Object lambda172(Object arg) { return Values.empty; }
-   static Object lambda174(Object arg) { return Values.empty; }
-   static Object lambda173() { return Values.empty; }
+   static Object lambda172(Object arg) throws Throwable { return lambda174(arg); }
+   static Object lambda174(Object arg) throws Throwable {
+      // The name of a start sound stored as n or n+m: a sound, or a sound and a phrase.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg, "+"), Lit132, "contains") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit133, "split"), Lit58), Lit134, "select list item")), Lit135, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit136, "split"), Lit39), Lit137, "select list item")), Lit138, "select list item")), Lit139, "join");
+      }
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit140, "select list item");
+   }
+
+   static Object lambda173() throws Throwable { return new ModuleMethod(Screen1.frame, 207, Lit115, 4097); }
    static Object lambda175() { return Values.empty; }
    static Object lambda177() { return Values.empty; }
    static Object lambda176() { return Values.empty; }
@@ -900,21 +1030,34 @@ public class Screen1 extends Form {
    static Object lambda208proc(Object arg) { return Values.empty; }
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
-   static Object lambda211() { return lambda214(); }
-   static Object lambda214() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Soundtrack Generator", Lit27); }
-   public Object Screen1$Initialize() {
-      return Values.empty;
+   static Object lambda211() throws Throwable { return lambda214(); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Soundtrack Generator", Lit27); }
+   public Object Screen1$Initialize() throws Throwable {
+      // Creates what is missing; the very first start makes the example composition.
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit143, "join")), Lit145), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit146, "join")), Lit147), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit148), Lit27);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit149), Lit35), Lit150, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit151, "make a list")), Lit152), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Exemple", Lit27);
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda215() { return lambda216(); }
+   static Object lambda215() throws Throwable { return lambda216(); }
    static Object lambda216() { return Values.empty; }
-   public Object Screen1$BackPressed() {
-      return Values.empty;
+   public Object Screen1$BackPressed() throws Throwable {
+      // On the composition page the back key leaves the app; elsewhere it goes back to that page.
+      if (runtime.getProperty$1(Lit141, Lit6) != Boolean.FALSE) {
+         return runtime.closeApplication();
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda217() { return lambda218(); }
+   static Object lambda217() throws Throwable { return lambda218(); }
    static Object lambda218() { return Values.empty; }
-   static Object lambda219() { return lambda220(); }
+   static Object lambda219() throws Throwable { return lambda220(); }
    static Object lambda220() { return Values.empty; }
    static Object lambda221() { return Values.empty; }
    static Object lambda222() { return Values.empty; }
@@ -940,16 +1083,16 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda229() { return lambda230(); }
+   static Object lambda229() throws Throwable { return lambda230(); }
    static Object lambda230() { return Values.empty; }
-   static Object lambda231() { return lambda232(); }
+   static Object lambda231() throws Throwable { return lambda232(); }
    static Object lambda232() { return Values.empty; }
-   static Object lambda233() { return lambda234(); }
+   static Object lambda233() throws Throwable { return lambda234(); }
    static Object lambda234() { return Values.empty; }
-   static Object lambda235() { return lambda236(); }
-   static Object lambda236() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, Boolean.FALSE, Lit144); }
-   static Object lambda237() { return lambda238(); }
-   static Object lambda238() { return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Boolean.TRUE, Lit144); }
+   static Object lambda235() throws Throwable { return lambda236(); }
+   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, Boolean.FALSE, Lit144); }
+   static Object lambda237() throws Throwable { return lambda238(); }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Boolean.TRUE, Lit144); }
    static Object lambda239() { return Values.empty; }
    static Object lambda240() { return Values.empty; }
    public Object List_Picker_A_Partir_de$AfterPicking(Object arg) {
@@ -1210,8 +1353,8 @@ public class Screen1 extends Form {
    static Object lambda436() { return Values.empty; }
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
-   static Object lambda439() { return lambda440(); }
-   static Object lambda440() { return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, "Jouer", Lit27); }
+   static Object lambda439() throws Throwable { return lambda440(); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() {
       return Values.empty;
    }
@@ -1220,32 +1363,32 @@ public class Screen1 extends Form {
    static Object lambda442() { return Values.empty; }
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
-   static Object lambda443() { return lambda446(); }
-   static Object lambda446() { return runtime.setAndCoerceProperty$Ex(Lit9, Lit24, "Nouveau", Lit27); }
+   static Object lambda443() throws Throwable { return lambda446(); }
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit24, "Nouveau", Lit27); }
    public Object Menu_Boutons_New$Click() {
       return Values.empty;
    }
 
-   static Object lambda447() { return lambda448(); }
-   static Object lambda448() { return runtime.setAndCoerceProperty$Ex(Lit10, Lit24, "Enregistrer", Lit27); }
+   static Object lambda447() throws Throwable { return lambda448(); }
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit24, "Enregistrer", Lit27); }
    public Object Menu_Boutons_Save$Click() {
       return Values.empty;
    }
 
-   static Object lambda449() { return lambda450(); }
-   static Object lambda450() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "Charger", Lit27); }
+   static Object lambda449() throws Throwable { return lambda450(); }
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "Charger", Lit27); }
    public Object Menu_Boutons_Load$Click() {
       return Values.empty;
    }
 
-   static Object lambda451() { return lambda452(); }
-   static Object lambda452() { return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "Partager", Lit27); }
+   static Object lambda451() throws Throwable { return lambda452(); }
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "Partager", Lit27); }
    public Object Menu_Boutons_Share$Click() {
       return Values.empty;
    }
 
-   static Object lambda454() { return lambda455(); }
-   static Object lambda455() { return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "Info", Lit27); }
+   static Object lambda454() throws Throwable { return lambda455(); }
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "Info", Lit27); }
    public Object Menu_Boutons_Info$Click() {
       return Values.empty;
    }
@@ -1350,8 +1493,8 @@ public class Screen1 extends Form {
    static Object lambda517() { return Values.empty; }
    static Object lambda518() { return Values.empty; }
    static Object lambda519() { return Values.empty; }
-   static Object lambda520() { return lambda521(); }
-   static Object lambda521() { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
+   static Object lambda520() throws Throwable { return lambda521(); }
+   static Object lambda521() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
    public Object Compo_Annonce_depart_Switch$Clicked(Object arg) {
       return Values.empty;
    }
@@ -1360,23 +1503,23 @@ public class Screen1 extends Form {
    static Object lambda523() { return Values.empty; }
    static Object lambda524() { return Values.empty; }
    static Object lambda525() { return Values.empty; }
-   static Object lambda526() { return lambda527(); }
-   static Object lambda527() { return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Sifflet", Lit27); }
+   static Object lambda526() throws Throwable { return lambda527(); }
+   static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Sifflet", Lit27); }
    public Object Compo_Sifflet_Switch$Clicked(Object arg) {
       return Values.empty;
    }
 
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
-   static Object lambda530() { return lambda531(); }
-   static Object lambda531() { return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "Son à 00:00:00", Lit27); }
+   static Object lambda530() throws Throwable { return lambda531(); }
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "Son à 00:00:00", Lit27); }
    public Object Button_Son_à_000000$Click() {
       return Values.empty;
    }
 
    static Object lambda532() { return Values.empty; }
    static Object lambda533() { return Values.empty; }
-   static Object lambda534() { return lambda535(); }
+   static Object lambda534() throws Throwable { return lambda535(); }
    static Object lambda535() { return Values.empty; }
    public Object Compo_Sifflet_Label$Click() {
       return Values.empty;
@@ -1406,19 +1549,18 @@ public class Screen1 extends Form {
    static Object lambda553() { return Values.empty; }
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
-   static Object lambda556() { return lambda557(); }
-   static Object lambda557() { return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Durée (s)", Lit27); }
-   public Object Compo_Ligne_ajout_Duree$OnTextChanged() {
+   static Object lambda556() throws Throwable { return lambda557(); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Durée (s)", Lit27); }
+   public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit28, "contains") != Boolean.FALSE
-            && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit29, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit30, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit153, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit154, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit155, "quotient"), Lit27);
       }
       return Values.empty;
    }
 
-   static Object lambda558() { return lambda559(); }
-   static Object lambda559() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "Son", Lit27); }
+   static Object lambda558() throws Throwable { return lambda559(); }
+   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "Son", Lit27); }
    public Object Compo_Ligne_ajout_Son$Click() {
       return Values.empty;
    }
@@ -1427,14 +1569,14 @@ public class Screen1 extends Form {
    static Object lambda561() { return Values.empty; }
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
-   static Object lambda564() { return lambda565(); }
-   static Object lambda565() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "+", Lit27); }
+   static Object lambda564() throws Throwable { return lambda565(); }
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "+", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Plus$Click() {
       return Values.empty;
    }
 
-   static Object lambda566() { return lambda567(); }
-   static Object lambda567() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "-", Lit27); }
+   static Object lambda566() throws Throwable { return lambda567(); }
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "-", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Moins$Click() {
       return Values.empty;
    }
@@ -1471,8 +1613,8 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda586() { return lambda587(); }
-   static Object lambda587() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "X", Lit27); }
+   static Object lambda586() throws Throwable { return lambda587(); }
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "X", Lit27); }
    public Object ColinTreeListView1$ExtraButtonClick(Object arg) {
       return Values.empty;
    }
