@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 public class DialogAny extends AndroidNonvisibleComponent {
+  private AlertDialog shown;
+
   public DialogAny(ComponentContainer container) {
     super(container.$form());
   }
@@ -47,7 +49,14 @@ public class DialogAny extends AndroidNonvisibleComponent {
     if (button2Text != null && !button2Text.isEmpty()) {
       dialog.setNegativeButton(button2Text, button(restore, button2Text));
     }
-    dialog.show();
+    shown = dialog.show();
+  }
+
+  /** Closes the dialog without a button: no AfterDismiss. */
+  public void Dismiss() {
+    if (shown != null) {
+      shown.dismiss();
+    }
   }
 
   private DialogInterface.OnClickListener button(Runnable restore, String text) {

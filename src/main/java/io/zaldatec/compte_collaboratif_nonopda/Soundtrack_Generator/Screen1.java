@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 import com.colintree.ColinTreeListView;
+import com.extensions.DialogAny;
 import com.cyreza.TaifunSqlite;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -12,8 +13,11 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Switch;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TextToSpeech;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.youngandroid.runtime;
 
@@ -48,32 +52,17 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("number");
    static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("any");
    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("list");
-   static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("Title");
    static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("g$Liste_Annonces");
-   static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("Visible");
-   static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("IgnoreHeader");
-   static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("Menu_Boutons_Play");
-   static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("Menu_Boutons_New");
-   static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("p$Creer_Exemple");
+   static final Object Lit9 = 3600;
    static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("g$Liste_Sons");
-   static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("Menu_Boutons_Load");
-   static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("Menu_Boutons_Share");
-   static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("Menu_Boutons_Info");
-   static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
-   static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("Button_Son_à_000000");
-   static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("Hint");
+   static final Object Lit12 = 10;
+   static final Object Lit16 = 60;
    static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("TaifunSqlite1");
-   static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
-   static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
-   static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
-   static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("ColinTreeListView1");
    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("Label_Resultat");
    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("Text");
    static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("Execute");
-   static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("ExtraButtonText");
    static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("text");
-   static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("p$Creer_Exemple");
-   static final Object Lit32 = 3600;
    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("Compo_Nom");
    static final Object Lit35 = 0;
    static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("$TpsSec");
@@ -89,55 +78,94 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("$NomSon");
    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("proc");
    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree");
-   static final Object Lit68 = 10;
-   static final Object Lit72 = 60;
+   static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
+   static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("p$Nom_Son");
+   static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("g$Liste_Lignes");
+   static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("ColinTreeListView1");
+   static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Elements");
+   static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("p$Afficher");
    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("p$Calcul_Temps");
    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("g$Max_Numero");
-   static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("p$Nom_Son");
-   static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("g$Liste_Lignes");
    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("g$Temps_Sec");
-   static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("Elements");
-   static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("p$Afficher");
-   static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("Page_Compo");
-   static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("p$Retour_Compo");
+   static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Page_Compo");
+   static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("Visible");
+   static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("p$Retour_Compo");
+   static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("g$Choix_Pour");
    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("boolean");
-   static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Compo_Reglages");
-   static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("LongClick");
-   static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("ElementClick");
-   static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
-   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
-   static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
-   static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("g$Liste_Choix");
+   static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("g$Codes_Choix");
+   static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("ColinTreeListView3");
+   static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("DialogAny_Sons");
+   static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("Show");
+   static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("p$Choisir_Son");
+   static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("g$Indice_Son");
+   static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("g$Son_A_Jouer");
+   static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("g$Phrase_A_Dire");
+   static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Player1");
+   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Source");
+   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Start");
+   static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("p$Jouer_Son");
+   static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Text_To_Speech2");
+   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Speak");
    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$Nb_Lignes");
+   static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
+   static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("Dismiss");
+   static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("Notifier1");
+   static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("ShowAlert");
+   static final SimpleSymbol Lit214 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit222 = SimpleSymbol.valueOf("Button_Son_à_000000");
    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
+   static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("Compo_Sifflet_Label");
+   static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("Choix_Sons");
+   static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("Completed");
+   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit256 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit258 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit262 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit263 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit264 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("Player1$Completed");
+   static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
+   static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne");
    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne");
    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier");
@@ -161,9 +189,24 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit2125 = SimpleSymbol.valueOf("$qr");
    static final SimpleSymbol Lit2578 = SimpleSymbol.valueOf("$response");
    static final SimpleSymbol Lit2948 = SimpleSymbol.valueOf("$Nb_de_ligne");
-   static final LList Lit28 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-   static final LList Lit29 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-   static final LList Lit30 = LList.Empty;
+   static final LList Lit4 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit6 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit7 = LList.Empty;
+   static final LList Lit10 = LList.list2(Lit1, Lit1);
+   static final LList Lit13 = LList.list2(Lit1, Lit1);
+   static final LList Lit14 = LList.list2(Lit27, Lit27);
+   static final LList Lit15 = LList.list2(Lit1, Lit1);
+   static final LList Lit17 = LList.list2(Lit1, Lit1);
+   static final LList Lit19 = LList.list2(Lit1, Lit1);
+   static final LList Lit20 = LList.list2(Lit27, Lit27);
+   static final LList Lit21 = LList.list2(Lit1, Lit1);
+   static final LList Lit22 = LList.list2(Lit1, Lit1);
+   static final LList Lit26 = LList.list2(Lit27, Lit27);
+   static final LList Lit28 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit29 = LList.list1(Lit27);
+   static final LList Lit30 = LList.list1(Lit2);
+   static final LList Lit31 = LList.list2(Lit27, Lit3);
+   static final LList Lit32 = LList.list2(Lit2, Lit2);
    static final LList Lit33 = LList.list2(Lit1, Lit1);
    static final LList Lit38 = LList.list2(Lit1, Lit1);
    static final LList Lit40 = LList.list2(Lit3, Lit1);
@@ -184,19 +227,18 @@ public class Screen1 extends Form {
    static final LList Lit63 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
    static final LList Lit64 = LList.list1(Lit27);
    static final LList Lit65 = LList.list2(Lit2, Lit2);
-   static final LList Lit69 = LList.list2(Lit1, Lit1);
-   static final LList Lit70 = LList.list2(Lit27, Lit27);
-   static final LList Lit71 = LList.list2(Lit1, Lit1);
-   static final LList Lit73 = LList.list2(Lit1, Lit1);
-   static final LList Lit74 = LList.list2(Lit1, Lit1);
-   static final LList Lit75 = LList.list2(Lit27, Lit27);
-   static final LList Lit76 = LList.list2(Lit1, Lit1);
-   static final LList Lit77 = LList.list2(Lit1, Lit1);
-   static final LList Lit78 = LList.list2(Lit27, Lit27);
-   static final LList Lit79 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
-   static final LList Lit80 = LList.list1(Lit27);
-   static final LList Lit81 = LList.list1(Lit2);
-   static final LList Lit82 = LList.list2(Lit27, Lit3);
+   static final LList Lit68 = LList.list1(Lit27);
+   static final LList Lit69 = LList.list1(Lit27);
+   static final LList Lit70 = LList.list2(Lit3, Lit1);
+   static final LList Lit71 = LList.list2(Lit3, Lit1);
+   static final LList Lit72 = LList.list2(Lit3, Lit1);
+   static final LList Lit73 = LList.list2(Lit2, Lit2);
+   static final LList Lit74 = LList.list2(Lit3, Lit1);
+   static final LList Lit75 = LList.list2(Lit2, Lit2);
+   static final LList Lit77 = LList.list2(Lit3, Lit1);
+   static final LList Lit79 = LList.list2(Lit27, Lit27);
+   static final LList Lit80 = LList.Empty;
+   static final LList Lit82 = LList.list1(Lit27);
    static final LList Lit83 = LList.list2(Lit1, Lit1);
    static final LList Lit84 = LList.list2(Lit3, Lit1);
    static final LList Lit85 = LList.list2(Lit2, Lit2);
@@ -216,50 +258,87 @@ public class Screen1 extends Form {
    static final LList Lit99 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
    static final LList Lit100 = LList.list1(Lit27);
    static final LList Lit101 = LList.list2(Lit2, Lit2);
-   static final LList Lit102 = LList.list2(Lit2, Lit2);
-   static final LList Lit103 = LList.list2(Lit1, Lit1);
-   static final LList Lit104 = LList.list1(Lit27);
-   static final LList Lit105 = LList.list1(Lit27);
-   static final LList Lit108 = LList.list2(Lit3, Lit1);
+   static final LList Lit102 = LList.list1(Lit27);
+   static final LList Lit108 = LList.Empty;
    static final LList Lit109 = LList.list2(Lit3, Lit1);
    static final LList Lit110 = LList.list2(Lit3, Lit1);
-   static final LList Lit111 = LList.list2(Lit2, Lit2);
+   static final LList Lit111 = LList.list2(Lit3, Lit1);
    static final LList Lit112 = LList.list2(Lit3, Lit1);
-   static final LList Lit113 = LList.list2(Lit2, Lit2);
-   static final LList Lit114 = LList.list2(Lit3, Lit1);
+   static final LList Lit113 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit114 = LList.list2(Lit2, Lit2);
+   static final LList Lit115 = LList.list2(Lit3, Lit2);
    static final LList Lit116 = LList.list2(Lit27, Lit27);
-   static final LList Lit117 = LList.Empty;
-   static final LList Lit120 = LList.list1(Lit27);
-   static final LList Lit121 = LList.list1(Lit27);
-   static final LList Lit124 = LList.Empty;
+   static final LList Lit117 = LList.list2(Lit27, Lit27);
+   static final LList Lit118 = LList.list2(Lit3, Lit1);
+   static final LList Lit120 = LList.list2(Lit3, Lit1);
+   static final LList Lit121 = LList.list2(Lit27, Lit27);
+   static final LList Lit122 = LList.list2(Lit3, Lit1);
+   static final LList Lit123 = LList.list2(Lit3, Lit1);
+   static final LList Lit124 = LList.list3(Lit27, Lit27, Lit27);
    static final LList Lit125 = LList.list2(Lit3, Lit1);
-   static final LList Lit126 = LList.list2(Lit3, Lit1);
-   static final LList Lit127 = LList.list2(Lit3, Lit1);
-   static final LList Lit128 = LList.list2(Lit3, Lit1);
-   static final LList Lit129 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
-   static final LList Lit130 = LList.list2(Lit2, Lit2);
-   static final LList Lit131 = LList.list2(Lit3, Lit2);
-   static final LList Lit132 = LList.list2(Lit27, Lit27);
-   static final LList Lit133 = LList.list2(Lit27, Lit27);
-   static final LList Lit134 = LList.list2(Lit3, Lit1);
-   static final LList Lit135 = LList.list2(Lit3, Lit1);
-   static final LList Lit136 = LList.list2(Lit27, Lit27);
-   static final LList Lit137 = LList.list2(Lit3, Lit1);
-   static final LList Lit138 = LList.list2(Lit3, Lit1);
-   static final LList Lit139 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit140 = LList.list2(Lit3, Lit1);
-   static final LList Lit143 = LList.list2(Lit27, Lit27);
-   static final LList Lit145 = LList.list1(Lit27);
-   static final LList Lit146 = LList.list2(Lit27, Lit27);
-   static final LList Lit147 = LList.list1(Lit27);
-   static final LList Lit148 = LList.list1(Lit27);
-   static final LList Lit149 = LList.list1(Lit27);
-   static final LList Lit150 = LList.list2(Lit2, Lit2);
-   static final LList Lit151 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit152 = LList.list2(Lit27, Lit3);
-   static final LList Lit153 = LList.list2(Lit27, Lit27);
-   static final LList Lit154 = LList.list1(Lit2);
-   static final LList Lit155 = LList.list2(Lit1, Lit1);
+   static final LList Lit129 = LList.list2(Lit27, Lit27);
+   static final LList Lit130 = LList.list1(Lit27);
+   static final LList Lit131 = LList.list2(Lit27, Lit27);
+   static final LList Lit132 = LList.list1(Lit27);
+   static final LList Lit133 = LList.list1(Lit27);
+   static final LList Lit134 = LList.list1(Lit27);
+   static final LList Lit135 = LList.list2(Lit2, Lit2);
+   static final LList Lit136 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit137 = LList.list2(Lit27, Lit3);
+   static final LList Lit138 = LList.list2(Lit27, Lit27);
+   static final LList Lit139 = LList.list1(Lit2);
+   static final LList Lit140 = LList.list2(Lit1, Lit1);
+   static final LList Lit141 = LList.Empty;
+   static final LList Lit142 = LList.Empty;
+   static final LList Lit145 = LList.Empty;
+   static final LList Lit147 = LList.Empty;
+   static final LList Lit149 = LList.list1(Lit3);
+   static final LList Lit153 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit156 = LList.list2(Lit3, Lit1);
+   static final LList Lit157 = LList.list2(Lit2, Lit2);
+   static final LList Lit158 = LList.list2(Lit3, Lit2);
+   static final LList Lit159 = LList.list2(Lit3, Lit2);
+   static final LList Lit160 = LList.list1(Lit3);
+   static final LList Lit161 = LList.list2(Lit3, Lit1);
+   static final LList Lit162 = LList.list2(Lit3, Lit1);
+   static final LList Lit163 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit164 = LList.list2(Lit2, Lit2);
+   static final LList Lit165 = LList.list2(Lit3, Lit2);
+   static final LList Lit166 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit167 = LList.list2(Lit3, Lit2);
+   static final LList Lit169 = LList.list2(Lit27, Lit27);
+   static final LList Lit170 = LList.list1(Lit3);
+   static final LList Lit171 = LList.list2(Lit2, Lit2);
+   static final LList Lit172 = LList.list2(Lit3, Lit1);
+   static final LList Lit174 = LList.list2(Lit3, Lit1);
+   static final LList Lit175 = LList.list2(Lit27, Lit27);
+   static final LList Lit179 = LList.Empty;
+   static final LList Lit181 = LList.list2(Lit2, Lit2);
+   static final LList Lit184 = LList.list1(Lit27);
+   static final LList Lit185 = LList.list2(Lit3, Lit1);
+   static final LList Lit186 = LList.list2(Lit3, Lit1);
+   static final LList Lit187 = LList.list2(Lit3, Lit1);
+   static final LList Lit188 = LList.list2(Lit3, Lit1);
+   static final LList Lit190 = LList.list2(Lit2, Lit2);
+   static final LList Lit192 = LList.list2(Lit2, Lit2);
+   static final LList Lit193 = LList.list2(Lit3, Lit1);
+   static final LList Lit194 = LList.list1(Lit2);
+   static final LList Lit195 = LList.list2(Lit27, Lit3);
+   static final LList Lit196 = LList.list2(Lit27, Lit27);
+   static final LList Lit198 = LList.Empty;
+   static final LList Lit199 = LList.list1(Lit2);
+   static final LList Lit200 = LList.list2(Lit27, Lit3);
+   static final LList Lit201 = LList.list1(Lit2);
+   static final LList Lit202 = LList.list2(Lit27, Lit3);
+   static final LList Lit203 = LList.list1(Lit2);
+   static final LList Lit204 = LList.list2(Lit1, Lit1);
+   static final LList Lit207 = LList.list1(Lit27);
+   static final LList Lit208 = LList.list2(Lit2, Lit2);
+   static final LList Lit209 = LList.list1(Lit27);
+   static final LList Lit210 = LList.list2(Lit1, Lit1);
+   static final LList Lit211 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit212 = LList.list2(Lit27, Lit3);
+   static final LList Lit213 = LList.list1(Lit27);
    static final LList Lit536 = LList.list2(Lit2, Lit2);
    static final LList Lit537 = LList.list2(Lit27, Lit27);
    static final LList Lit538 = LList.list2(Lit3, Lit1);
@@ -602,15 +681,18 @@ public class Screen1 extends Form {
    final List<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
    final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
    final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
-   public Button Compo_Ligne_ajout_Bouton_Moins, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Son, Compo_Sifflet_Label, Button_Son_à_000000;
-   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info;
-   public ColinTreeListView ColinTreeListView1;
+   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins;
+   public ColinTreeListView ColinTreeListView1, ColinTreeListView3;
+   public DialogAny DialogAny_Sons;
    public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout;
    public Label Compo_Nom, Label_Resultat;
+   public Notifier Notifier1;
+   public Player Player1;
    public Switch Compo_Annonce_depart_Switch, Compo_Sifflet_Switch;
    public TaifunSqlite TaifunSqlite1;
    public TextBox Compo_Ligne_ajout_Duree;
-   public VerticalArrangement Page_Compo;
+   public TextToSpeech Text_To_Speech2;
+   public VerticalArrangement Page_Compo, Choix_Sons;
 
    public Screen1() {
       frame.$main = this;
@@ -628,77 +710,97 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit119, new ModuleMethod(frame, 73, null, 0));
       addToGlobalVars(Lit189, new ModuleMethod(frame, 74, null, 0));
       addToGlobalVars(Lit223, new ModuleMethod(frame, 75, null, 0));
-      addToGlobalVars(Lit118, new ModuleMethod(frame, 76, null, 0));
-      addToGlobalVars(Lit31, new ModuleMethod(frame, 83, null, 0));
+      addToGlobalVars(Lit81, new ModuleMethod(frame, 76, null, 0));
+      addToGlobalVars(Lit146, new ModuleMethod(frame, 77, null, 0));
+      addToGlobalVars(Lit148, new ModuleMethod(frame, 78, null, 0));
+      addToGlobalVars(Lit143, new ModuleMethod(frame, 79, null, 0));
+      addToGlobalVars(Lit155, new ModuleMethod(frame, 80, null, 0));
+      addToGlobalVars(Lit8, new ModuleMethod(frame, 83, null, 0));
       addToGlobalVars(Lit106, new ModuleMethod(frame, 86, null, 0));
-      addToGlobalVars(Lit123, new ModuleMethod(frame, 89, null, 0));
-      addToGlobalVars(Lit142, new ModuleMethod(frame, 92, null, 0));
+      addToGlobalVars(Lit105, new ModuleMethod(frame, 89, null, 0));
+      addToGlobalVars(Lit128, new ModuleMethod(frame, 92, null, 0));
+      addToGlobalVars(Lit173, new ModuleMethod(frame, 99, null, 0));
+      addToGlobalVars(Lit168, new ModuleMethod(frame, 100, null, 0));
+      addToGlobalVars(Lit180, new ModuleMethod(frame, 103, null, 0));
       addToGlobalVars(Lit60, new ModuleMethod(frame, 143, null, 0));
-      addToGlobalVars(Lit115, new ModuleMethod(frame, 208, null, 0));
+      addToGlobalVars(Lit78, new ModuleMethod(frame, 208, null, 0));
+      addToGlobalVars(Lit154, new ModuleMethod(frame, 228, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit141, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit141, HorizontalArrangement.class, Lit156, new ModuleMethod(frame, 250, null, 0));
-      addToComponents(Lit141, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit141, HorizontalArrangement.class, Lit157, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit141, HorizontalArrangement.class, Lit158, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit141, HorizontalArrangement.class, Lit159, new ModuleMethod(frame, 270, null, 0));
-      addToComponents(Lit141, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
-      addToComponents(Lit0, com.cyreza.TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit156, Button.class, Lit8, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit156, Button.class, Lit9, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit156, Button.class, Lit10, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit156, Button.class, Lit12, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit156, Button.class, Lit13, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit156, Button.class, Lit14, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit157, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit157, Switch.class, Lit15, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit158, Button.class, Lit16, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit158, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit159, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit159, Button.class, Lit19, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit159, Button.class, Lit20, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit159, Button.class, Lit21, new ModuleMethod(frame, 637, null, 0));
-      addToComponents(Lit141, com.colintree.ColinTreeListView.class, Lit22, new ModuleMethod(frame, 660, null, 0));
-      addToEvents(Lit0, Lit160);
-      addToEvents(Lit0, Lit161);
-      addToEvents(Lit585, Lit162);
-      addToEvents(Lit15, Lit162);
-      addToEvents(Lit16, Lit163);
-      addToEvents(Lit227, Lit163);
-      addToEvents(Lit67, Lit164);
-      addToEvents(Lit19, Lit163);
-      addToEvents(Lit20, Lit163);
-      addToEvents(Lit21, Lit163);
-      addToEvents(Lit8, Lit163);
-      addToEvents(Lit9, Lit163);
-      addToEvents(Lit10, Lit163);
-      addToEvents(Lit12, Lit163);
-      addToEvents(Lit13, Lit163);
-      addToEvents(Lit14, Lit163);
-      addToEvents(Lit14, Lit165);
-      addToEvents(Lit22, Lit166);
-      addToEvents(Lit22, Lit167);
-      addToEvents(Lit22, Lit168);
-      addToFormEnvironment(Lit169, new ModuleMethod(frame, 245, Lit169, 0));
-      addToFormEnvironment(Lit170, new ModuleMethod(frame, 248, Lit170, 0));
-      addToFormEnvironment(Lit171, new ModuleMethod(frame, 584, Lit171, 4097));
-      addToFormEnvironment(Lit172, new ModuleMethod(frame, 591, Lit172, 4097));
-      addToFormEnvironment(Lit173, new ModuleMethod(frame, 596, Lit173, 0));
-      addToFormEnvironment(Lit174, new ModuleMethod(frame, 601, Lit174, 0));
-      addToFormEnvironment(Lit175, new ModuleMethod(frame, 625, Lit175, 0));
-      addToFormEnvironment(Lit176, new ModuleMethod(frame, 628, Lit176, 0));
-      addToFormEnvironment(Lit177, new ModuleMethod(frame, 635, Lit177, 0));
-      addToFormEnvironment(Lit178, new ModuleMethod(frame, 638, Lit178, 0));
-      addToFormEnvironment(Lit179, new ModuleMethod(frame, 489, Lit179, 0));
-      addToFormEnvironment(Lit180, new ModuleMethod(frame, 496, Lit180, 0));
-      addToFormEnvironment(Lit181, new ModuleMethod(frame, 499, Lit181, 0));
-      addToFormEnvironment(Lit182, new ModuleMethod(frame, 502, Lit182, 0));
-      addToFormEnvironment(Lit183, new ModuleMethod(frame, 505, Lit183, 0));
-      addToFormEnvironment(Lit184, new ModuleMethod(frame, 508, Lit184, 0));
-      addToFormEnvironment(Lit185, new ModuleMethod(frame, 509, Lit185, 0));
-      addToFormEnvironment(Lit186, new ModuleMethod(frame, 662, Lit186, 4097));
-      addToFormEnvironment(Lit187, new ModuleMethod(frame, 663, Lit187, 4097));
-      addToFormEnvironment(Lit188, new ModuleMethod(frame, 661, Lit188, 4097));
+      addToComponents(Lit0, VerticalArrangement.class, Lit126, new ModuleMethod(frame, 247, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit231, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit126, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit233, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit126, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
+      addToComponents(Lit0, TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
+      addToComponents(Lit231, Button.class, Lit216, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit231, Button.class, Lit217, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit231, Button.class, Lit218, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit231, Button.class, Lit219, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit231, Button.class, Lit220, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit231, Button.class, Lit221, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit232, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit232, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit233, Button.class, Lit222, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit233, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit234, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit234, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit234, Button.class, Lit225, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit234, Button.class, Lit228, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit126, ColinTreeListView.class, Lit103, new ModuleMethod(frame, 660, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit205, new ModuleMethod(frame, 643, null, 0));
+      addToComponents(Lit0, Player.class, Lit176, new ModuleMethod(frame, 674, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit230, new ModuleMethod(frame, 694, null, 0));
+      addToComponents(Lit230, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit151, new ModuleMethod(frame, 700, null, 0));
+      addToComponents(Lit0, TextToSpeech.class, Lit182, new ModuleMethod(frame, 757, null, 0));
+      addToEvents(Lit0, Lit235);
+      addToEvents(Lit0, Lit236);
+      addToEvents(Lit585, Lit237);
+      addToEvents(Lit76, Lit237);
+      addToEvents(Lit222, Lit238);
+      addToEvents(Lit227, Lit238);
+      addToEvents(Lit67, Lit239);
+      addToEvents(Lit191, Lit238);
+      addToEvents(Lit225, Lit238);
+      addToEvents(Lit228, Lit238);
+      addToEvents(Lit216, Lit238);
+      addToEvents(Lit217, Lit238);
+      addToEvents(Lit218, Lit238);
+      addToEvents(Lit219, Lit238);
+      addToEvents(Lit220, Lit238);
+      addToEvents(Lit221, Lit238);
+      addToEvents(Lit221, Lit240);
+      addToEvents(Lit103, Lit241);
+      addToEvents(Lit103, Lit242);
+      addToEvents(Lit103, Lit243);
+      addToEvents(Lit176, Lit244);
+      addToEvents(Lit150, Lit242);
+      addToEvents(Lit150, Lit241);
+      addToFormEnvironment(Lit245, new ModuleMethod(frame, 245, Lit245, 0));
+      addToFormEnvironment(Lit246, new ModuleMethod(frame, 248, Lit246, 0));
+      addToFormEnvironment(Lit247, new ModuleMethod(frame, 584, Lit247, 4097));
+      addToFormEnvironment(Lit248, new ModuleMethod(frame, 591, Lit248, 4097));
+      addToFormEnvironment(Lit249, new ModuleMethod(frame, 596, Lit249, 0));
+      addToFormEnvironment(Lit250, new ModuleMethod(frame, 601, Lit250, 0));
+      addToFormEnvironment(Lit251, new ModuleMethod(frame, 625, Lit251, 0));
+      addToFormEnvironment(Lit252, new ModuleMethod(frame, 628, Lit252, 0));
+      addToFormEnvironment(Lit253, new ModuleMethod(frame, 635, Lit253, 0));
+      addToFormEnvironment(Lit254, new ModuleMethod(frame, 638, Lit254, 0));
+      addToFormEnvironment(Lit255, new ModuleMethod(frame, 489, Lit255, 0));
+      addToFormEnvironment(Lit256, new ModuleMethod(frame, 496, Lit256, 0));
+      addToFormEnvironment(Lit257, new ModuleMethod(frame, 499, Lit257, 0));
+      addToFormEnvironment(Lit258, new ModuleMethod(frame, 502, Lit258, 0));
+      addToFormEnvironment(Lit259, new ModuleMethod(frame, 505, Lit259, 0));
+      addToFormEnvironment(Lit260, new ModuleMethod(frame, 508, Lit260, 0));
+      addToFormEnvironment(Lit261, new ModuleMethod(frame, 509, Lit261, 0));
+      addToFormEnvironment(Lit262, new ModuleMethod(frame, 662, Lit262, 4097));
+      addToFormEnvironment(Lit263, new ModuleMethod(frame, 663, Lit263, 4097));
+      addToFormEnvironment(Lit264, new ModuleMethod(frame, 661, Lit264, 4097));
+      addToFormEnvironment(Lit265, new ModuleMethod(frame, 675, Lit265, 0));
+      addToFormEnvironment(Lit266, new ModuleMethod(frame, 697, Lit266, 4097));
+      addToFormEnvironment(Lit267, new ModuleMethod(frame, 698, Lit267, 4097));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -810,17 +912,17 @@ public class Screen1 extends Form {
    }
 
 
-   static Object lambda2() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Changement", "Fin", "Mi-temps", "Dernière minute", "Temps mort"}, 0), Lit28, "make a list"); }
-   static Object lambda3() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Bip", "Gong", "Sifflet", "Cloche", "Buzzer", "Klaxon"}, 0), Lit29, "make a list"); }
+   static Object lambda2() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Changement", "Fin", "Mi-temps", "Dernière minute", "Temps mort"}, 0), Lit4, "make a list"); }
+   static Object lambda3() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {"Bip", "Gong", "Sifflet", "Cloche", "Buzzer", "Klaxon"}, 0), Lit6, "make a list"); }
    static Object lambda4() { return Lit35; }
    static Object lambda5() { return Lit35; }
    static Object lambda6() { return Lit35; }
-   static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit30, "make a list"); }
-   static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit124, "make a list"); }
-   static Object lambda9() { return Values.empty; }
-   static Object lambda10() { return Values.empty; }
-   static Object lambda11() { return Values.empty; }
-   static Object lambda12() { return Values.empty; }
+   static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit7, "make a list"); }
+   static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit108, "make a list"); }
+   static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit141, "make a list"); }
+   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit142, "make a list"); }
+   static Object lambda11() { return ""; }
+   static Object lambda12() { return Lit35; }
    static Object lambda13() throws Throwable {
       Screen1$frame0 frame = new Screen1$frame0();
       frame.tpsSec = Lit35;
@@ -834,48 +936,55 @@ public class Screen1 extends Form {
       return runtime.yailForRange(frame.lambda$Fn17, Lit58, Lit47, Lit58);
    }
 
-   static Object lambda16() throws Throwable { return new ModuleMethod(Screen1.frame, 82, Lit31, 0); }
+   static Object lambda16() throws Throwable { return new ModuleMethod(Screen1.frame, 82, Lit8, 0); }
    static Object lambda20() throws Throwable { return lambda21(); }
    static Object lambda21() throws Throwable {
       // The end time of a line appended with the duration in Compo_Ligne_ajout_Duree.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit80));
-      Object last = runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT TempsSec FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81, "make a list")), Lit82);
-      return runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(last, ""), Lit102, "=") != Boolean.FALSE ? Lit35 : last), runtime.getProperty$1(Lit67, Lit24)), Lit103, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit107, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT IFNULL(MAX(Numero), 0) FROM Provisoire"), Lit29));
+      Object last = runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT TempsSec FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit30, "make a list")), Lit31);
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(last, ""), Lit32, "=") != Boolean.FALSE ? Lit35 : last), runtime.getProperty$1(Lit67, Lit24)), Lit33, "+"));
    }
 
    static Object lambda22() throws Throwable { return new ModuleMethod(Screen1.frame, 85, Lit106, 0); }
    static Object lambda23() throws Throwable { return lambda25(); }
    static Object lambda25() throws Throwable {
       // Shows the composition being edited: its name, its settings and its lines.
-      Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit104)), Lit105, "list from csv table"), Lit58), Lit108, "select list item");
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit58), Lit109, "select list item"), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit585, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit39), Lit110, "select list item"), "I"), Lit111, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit15, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit112, "select list item"), "I"), Lit113, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit115, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit114, "select list item")), " à 00:00:00"), Lit116, "join"), Lit27);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit118, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit117, "make a list"));
-      runtime.yailForEach(new ModuleMethod(Screen1.frame, 157, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsHMS, Duree, Son FROM Provisoire ORDER BY Numero"), Lit120)), Lit121, "list from csv table"));
-      return runtime.setAndCoerceProperty$Ex(Lit22, Lit122, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit68)), Lit69, "list from csv table"), Lit58), Lit70, "select list item");
+      runtime.setAndCoerceProperty$Ex(Lit34, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit58), Lit71, "select list item"), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit585, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit39), Lit72, "select list item"), "I"), Lit73, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit76, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit74, "select list item"), "I"), Lit75, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit77, "select list item")), " à 00:00:00"), Lit79, "join"), Lit27);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit80, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 157, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsHMS, Duree, Son FROM Provisoire ORDER BY Numero"), Lit82)), Lit102, "list from csv table"));
+      return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
    }
 
-   static Object lambda24() throws Throwable { return new ModuleMethod(Screen1.frame, 88, Lit123, 0); }
+   static Object lambda24() throws Throwable { return new ModuleMethod(Screen1.frame, 88, Lit105, 0); }
    static Object lambda26() throws Throwable { return lambda27(); }
    static Object lambda27() throws Throwable {
       // Back to the composition page.
-      return runtime.setAndCoerceProperty$Ex(Lit141, Lit6, Boolean.TRUE, Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit144);
    }
 
-   static Object lambda28() throws Throwable { return new ModuleMethod(Screen1.frame, 91, Lit142, 0); }
+   static Object lambda28() throws Throwable { return new ModuleMethod(Screen1.frame, 91, Lit128, 0); }
    static Object lambda30() { return Values.empty; }
    static Object lambda29() { return Values.empty; }
    static Object lambda31() { return Values.empty; }
    static Object lambda32() { return Values.empty; }
    static Object lambda33() { return Values.empty; }
    static Object lambda34() { return Values.empty; }
-   static Object lambda35() { return Values.empty; }
-   static Object lambda36() { return Values.empty; }
-   static Object lambda37() { return Values.empty; }
-   static Object lambda38() { return Values.empty; }
-   static Object lambda39() { return Values.empty; }
+   static Object lambda35() { return ""; }
+   static Object lambda36() { return ""; }
+   static Object lambda37() throws Throwable { return lambda38(); }
+   static Object lambda38() throws Throwable {
+      // Plays the sound g$Son_A_Jouer, named a or "a + b": the sound a, then the phrase b is spoken when it ends.
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit169, "split");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit173, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit170, "length of list"), Lit39), Lit171, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit172, "select list item") : ""));
+      runtime.setAndCoerceProperty$Ex(Lit176, Lit177, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit174, "select list item"), ".wav"), Lit175, "join"), Lit27);
+      return runtime.callComponentMethod(Lit176, Lit178, LList.Empty, Lit179);
+   }
+
+   static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit180, 0); }
    static Object lambda40() { return Values.empty; }
    static Object lambda41() { return Values.empty; }
    static Object lambda42() { return Values.empty; }
@@ -916,7 +1025,7 @@ public class Screen1 extends Form {
    static Object lambda77(Object arg) throws Throwable { return lambda81(arg); }
    static Object lambda81(Object arg) throws Throwable {
       // Seconds as HH:MM:SS.
-      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient"), Lit68), Lit69, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient")), Lit70, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit32), Lit33, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient"), Lit68), Lit74, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient")), Lit75, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit32), Lit71, "modulo"), Lit72), Lit73, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo"), Lit68), Lit77, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo")), Lit78, "join") : runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit72), Lit76, "modulo"))}, 0), Lit79, "join");
+      return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit9), Lit10, "quotient"), Lit12), Lit13, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit9), Lit10, "quotient")), Lit14, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(arg, Lit9), Lit10, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit9), Lit15, "modulo"), Lit16), Lit17, "quotient"), Lit12), Lit19, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit9), Lit15, "modulo"), Lit16), Lit17, "quotient")), Lit20, "join") : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit9), Lit15, "modulo"), Lit16), Lit17, "quotient")), ":", (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit16), Lit21, "modulo"), Lit12), Lit22, "<") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit16), Lit21, "modulo")), Lit26, "join") : runtime.callYailPrimitive(DivideOp.modulo, LList.list2(arg, Lit16), Lit21, "modulo"))}, 0), Lit28, "join");
    }
 
    static Object lambda80() throws Throwable { return new ModuleMethod(Screen1.frame, 142, Lit60, 4097); }
@@ -935,12 +1044,19 @@ public class Screen1 extends Form {
    static Object lambda97proc(Object arg) throws Throwable { return lambda98proc(arg); }
    static Object lambda98proc(Object arg) throws Throwable {
       // One row of the lines list: number, time, duration, sound.
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit118, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit125, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit126, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit127, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit128, "select list item")}, 0), Lit129, "join")), Lit130, "make a list")), Lit131, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit109, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit110, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit111, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit112, "select list item")}, 0), Lit113, "join")), Lit114, "make a list")), Lit115, "add items to list");
    }
 
    static Object lambda96() { return Values.empty; }
-   static Object lambda101proc(Object arg) { return Values.empty; }
-   static Object lambda102proc(Object arg) { return Values.empty; }
+   static Object lambda101proc(Object arg) throws Throwable { return lambda102proc(arg); }
+   static Object lambda102proc(Object arg) throws Throwable {
+      // The sound number arg alone, then with each phrase.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit155, arg);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit156, "select list item")), Lit157, "make a list")), Lit158, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit159, "add items to list");
+      return runtime.yailForRange(new ModuleMethod(Screen1.frame, 240, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit58);
+   }
+
    static Object lambda100() { return Values.empty; }
    static Object lambda99() { return Values.empty; }
    static Object lambda104() { return Values.empty; }
@@ -989,13 +1105,13 @@ public class Screen1 extends Form {
    static Object lambda172(Object arg) throws Throwable { return lambda174(arg); }
    static Object lambda174(Object arg) throws Throwable {
       // The name of a start sound stored as n or n+m: a sound, or a sound and a phrase.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg, "+"), Lit132, "contains") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit133, "split"), Lit58), Lit134, "select list item")), Lit135, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit136, "split"), Lit39), Lit137, "select list item")), Lit138, "select list item")), Lit139, "join");
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg, "+"), Lit116, "contains") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit117, "split"), Lit58), Lit118, "select list item")), Lit120, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit121, "split"), Lit39), Lit122, "select list item")), Lit123, "select list item")), Lit124, "join");
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit140, "select list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit125, "select list item");
    }
 
-   static Object lambda173() throws Throwable { return new ModuleMethod(Screen1.frame, 207, Lit115, 4097); }
+   static Object lambda173() throws Throwable { return new ModuleMethod(Screen1.frame, 207, Lit78, 4097); }
    static Object lambda175() { return Values.empty; }
    static Object lambda177() { return Values.empty; }
    static Object lambda176() { return Values.empty; }
@@ -1014,9 +1130,18 @@ public class Screen1 extends Form {
    static Object lambda190() { return Values.empty; }
    static Object lambda192() { return Values.empty; }
    static Object lambda191() { return Values.empty; }
-   static Object lambda194(Object arg) { return Values.empty; }
-   static Object lambda193() { return Values.empty; }
-   static Object lambda197(Object arg) { return Values.empty; }
+   static Object lambda194(Object arg) throws Throwable { return lambda197(arg); }
+   static Object lambda193() throws Throwable { return new ModuleMethod(Screen1.frame, 229, Lit154, 4097); }
+   static Object lambda197(Object arg) throws Throwable {
+      // Opens the sound chooser: each sound, then each sound followed by a phrase; arg says what the pick is for.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit143, arg);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit145, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit147, "make a list"));
+      runtime.yailForRange(new ModuleMethod(Screen1.frame, 160, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit150, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      return runtime.callComponentMethod(Lit151, Lit152, LList.list4(Screen1.Choix_Sons, "Choisir un son", "Annuler", ""), Lit153);
+   }
+
    static Object lambda196() { return Values.empty; }
    static Object lambda195() { return Values.empty; }
    static Object lambda198() { return Values.empty; }
@@ -1026,33 +1151,38 @@ public class Screen1 extends Form {
    static Object lambda203() { return Values.empty; }
    static Object lambda202() { return Values.empty; }
    static Object lambda204() { return Values.empty; }
-   static Object lambda205proc(Object arg) { return Values.empty; }
-   static Object lambda208proc(Object arg) { return Values.empty; }
+   static Object lambda205proc(Object arg) throws Throwable { return lambda208proc(arg); }
+   static Object lambda208proc(Object arg) throws Throwable {
+      // Sound g$Indice_Son followed by phrase number arg.
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit162, "select list item")), Lit163, "join")), Lit164, "make a list")), Lit165, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "+", arg), Lit166, "join")), Lit167, "add items to list");
+   }
+
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
    static Object lambda211() throws Throwable { return lambda214(); }
-   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit4, "Soundtrack Generator", Lit27); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit214, "Soundtrack Generator", Lit27); }
    public Object Screen1$Initialize() throws Throwable {
       // Creates what is missing; the very first start makes the example composition.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit143, "join")), Lit145), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit146, "join")), Lit147), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit148), Lit27);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit149), Lit35), Lit150, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit151, "make a list")), Lit152), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit129, "join")), Lit130), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit131, "join")), Lit132), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit133), Lit27);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit134), Lit35), Lit135, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit136, "make a list")), Lit137), Lit27);
          runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Exemple", Lit27);
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St));
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit123, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda215() throws Throwable { return lambda216(); }
    static Object lambda216() { return Values.empty; }
    public Object Screen1$BackPressed() throws Throwable {
       // On the composition page the back key leaves the app; elsewhere it goes back to that page.
-      if (runtime.getProperty$1(Lit141, Lit6) != Boolean.FALSE) {
+      if (runtime.getProperty$1(Lit126, Lit127) != Boolean.FALSE) {
          return runtime.closeApplication();
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit142, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda217() throws Throwable { return lambda218(); }
@@ -1090,9 +1220,9 @@ public class Screen1 extends Form {
    static Object lambda233() throws Throwable { return lambda234(); }
    static Object lambda234() { return Values.empty; }
    static Object lambda235() throws Throwable { return lambda236(); }
-   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit6, Boolean.FALSE, Lit144); }
+   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda237() throws Throwable { return lambda238(); }
-   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit7, Boolean.TRUE, Lit144); }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit215, Boolean.TRUE, Lit144); }
    static Object lambda239() { return Values.empty; }
    static Object lambda240() { return Values.empty; }
    public Object List_Picker_A_Partir_de$AfterPicking(Object arg) {
@@ -1354,7 +1484,7 @@ public class Screen1 extends Form {
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
    static Object lambda439() throws Throwable { return lambda440(); }
-   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit8, Lit24, "Jouer", Lit27); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit216, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() {
       return Values.empty;
    }
@@ -1364,31 +1494,31 @@ public class Screen1 extends Form {
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
    static Object lambda443() throws Throwable { return lambda446(); }
-   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit24, "Nouveau", Lit27); }
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit24, "Nouveau", Lit27); }
    public Object Menu_Boutons_New$Click() {
       return Values.empty;
    }
 
    static Object lambda447() throws Throwable { return lambda448(); }
-   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit10, Lit24, "Enregistrer", Lit27); }
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit218, Lit24, "Enregistrer", Lit27); }
    public Object Menu_Boutons_Save$Click() {
       return Values.empty;
    }
 
    static Object lambda449() throws Throwable { return lambda450(); }
-   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit24, "Charger", Lit27); }
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit219, Lit24, "Charger", Lit27); }
    public Object Menu_Boutons_Load$Click() {
       return Values.empty;
    }
 
    static Object lambda451() throws Throwable { return lambda452(); }
-   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit24, "Partager", Lit27); }
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit220, Lit24, "Partager", Lit27); }
    public Object Menu_Boutons_Share$Click() {
       return Values.empty;
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
-   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit24, "Info", Lit27); }
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, "Info", Lit27); }
    public Object Menu_Boutons_Info$Click() {
       return Values.empty;
    }
@@ -1495,8 +1625,8 @@ public class Screen1 extends Form {
    static Object lambda519() { return Values.empty; }
    static Object lambda520() throws Throwable { return lambda521(); }
    static Object lambda521() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
-   public Object Compo_Annonce_depart_Switch$Clicked(Object arg) {
-      return Values.empty;
+   public Object Compo_Annonce_depart_Switch$Clicked(Object arg) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Annonce = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit199, "make a list")), Lit200), Lit27);
    }
 
    static Object lambda522() { return Values.empty; }
@@ -1504,25 +1634,25 @@ public class Screen1 extends Form {
    static Object lambda524() { return Values.empty; }
    static Object lambda525() { return Values.empty; }
    static Object lambda526() throws Throwable { return lambda527(); }
-   static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit24, "Sifflet", Lit27); }
-   public Object Compo_Sifflet_Switch$Clicked(Object arg) {
-      return Values.empty;
+   static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "Sifflet", Lit27); }
+   public Object Compo_Sifflet_Switch$Clicked(Object arg) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Sifflet = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit201, "make a list")), Lit202), Lit27);
    }
 
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
    static Object lambda530() throws Throwable { return lambda531(); }
-   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit24, "Son à 00:00:00", Lit27); }
-   public Object Button_Son_à_000000$Click() {
-      return Values.empty;
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit222, Lit24, "Son à 00:00:00", Lit27); }
+   public Object Button_Son_à_000000$Click() throws Throwable {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda532() { return Values.empty; }
    static Object lambda533() { return Values.empty; }
    static Object lambda534() throws Throwable { return lambda535(); }
    static Object lambda535() { return Values.empty; }
-   public Object Compo_Sifflet_Label$Click() {
-      return Values.empty;
+   public Object Compo_Sifflet_Label$Click() throws Throwable {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda536() { return Values.empty; }
@@ -1550,19 +1680,19 @@ public class Screen1 extends Form {
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
    static Object lambda556() throws Throwable { return lambda557(); }
-   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Durée (s)", Lit27); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit224, "Durée (s)", Lit27); }
    public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit153, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit154, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit155, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit138, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit139, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit140, "quotient"), Lit27);
       }
       return Values.empty;
    }
 
    static Object lambda558() throws Throwable { return lambda559(); }
-   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit24, "Son", Lit27); }
-   public Object Compo_Ligne_ajout_Son$Click() {
-      return Values.empty;
+   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit191, Lit24, "Son", Lit27); }
+   public Object Compo_Ligne_ajout_Son$Click() throws Throwable {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout");
    }
 
    static Object lambda560() { return Values.empty; }
@@ -1570,15 +1700,26 @@ public class Screen1 extends Form {
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
    static Object lambda564() throws Throwable { return lambda565(); }
-   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, "+", Lit27); }
-   public Object Compo_Ligne_ajout_Bouton_Plus$Click() {
-      return Values.empty;
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit24, "+", Lit27); }
+   public Object Compo_Ligne_ajout_Bouton_Plus$Click() throws Throwable {
+      // Appends a line: its number, its end time, its duration and its sound.
+      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit203, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit204, ">") != Boolean.FALSE)) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La durée doit être un nombre de secondes."), Lit207);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit191, Lit24), "Son"), Lit208, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez d'abord un son."), Lit209);
+      }
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) VALUES (?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit210, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit24), runtime.getProperty$1(Lit191, Lit24), runtime.getProperty$1(Lit34, Lit24)}, 0), Lit211, "make a list")), Lit212), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda566() throws Throwable { return lambda567(); }
-   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit24, "-", Lit27); }
-   public Object Compo_Ligne_ajout_Bouton_Moins$Click() {
-      return Values.empty;
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit228, Lit24, "-", Lit27); }
+   public Object Compo_Ligne_ajout_Bouton_Moins$Click() throws Throwable {
+      // Removes the last line, if any.
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit213), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda568() { return Values.empty; }
@@ -1587,7 +1728,7 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda572() { return Values.empty; }
+   static Object lambda572() throws Throwable { return lambda573(); }
    static Object lambda573() { return Values.empty; }
    static Object lambda574() { return Values.empty; }
    static Object lambda575() { return Values.empty; }
@@ -1614,7 +1755,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda586() throws Throwable { return lambda587(); }
-   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, "X", Lit27); }
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit229, "X", Lit27); }
    public Object ColinTreeListView1$ExtraButtonClick(Object arg) {
       return Values.empty;
    }
@@ -1653,9 +1794,14 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda595() { return Values.empty; }
+   static Object lambda595() throws Throwable { return lambda596(); }
    static Object lambda596() { return Values.empty; }
-   public Object Player1$Completed() {
+   public Object Player1$Completed() throws Throwable {
+      // The phrase of an "a + b" sound follows the sound.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit181, "not =") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit182, Lit183, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184);
+         return runtime.addGlobalVarToCurrentFormEnvironment(Lit173, "");
+      }
       return Values.empty;
    }
 
@@ -1703,19 +1849,30 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda607() { return Values.empty; }
-   static Object lambda608() { return Values.empty; }
-   static Object lambda609() { return Values.empty; }
+   static Object lambda607() throws Throwable { return lambda608(); }
+   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit230, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda609() throws Throwable { return lambda610(); }
    static Object lambda610() { return Values.empty; }
-   public Object ColinTreeListView3$IconClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView3$IconClick(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit168, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit185, "select list item"), Lit39), Lit186, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public Object ColinTreeListView3$ElementClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView3$ElementClick(Object arg) throws Throwable {
+      // The picked sound goes where the chooser was opened for.
+      Object son = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit187, "select list item"), Lit39), Lit188, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout"), Lit190, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit191, Lit24, son, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "depart"), Lit192, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET SiffletDepart = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit193, "select list item")), Lit194, "make a list")), Lit195), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(son, " à 00:00:00"), Lit196, "join"), Lit27);
+      } else {
+         runtime.setAndCoerceProperty$Ex(Lit338, Lit24, son, Lit27);
+      }
+      return runtime.callComponentMethod(Lit151, Lit197, LList.Empty, Lit198);
    }
 
-   static Object lambda611() { return Values.empty; }
+   static Object lambda611() throws Throwable { return lambda612(); }
    static Object lambda612() { return Values.empty; }
    static Object lambda613() { return Values.empty; }
    static Object lambda614() { return Values.empty; }
@@ -1787,7 +1944,7 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda662() { return Values.empty; }
+   static Object lambda662() throws Throwable { return lambda663(); }
    static Object lambda663() { return Values.empty; }
    public Object Text_To_Speech2$AfterSpeaking(Object arg) {
       return Values.empty;
