@@ -7,12 +7,14 @@ import com.colintree.ColinTreeListView;
 import com.extensions.DialogAny;
 import com.cyreza.TaifunSqlite;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Switch;
@@ -112,61 +114,103 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("Dismiss");
    static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("Notifier1");
    static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("ShowAlert");
-   static final SimpleSymbol Lit214 = SimpleSymbol.valueOf("Title");
-   static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("IgnoreHeader");
-   static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("Menu_Boutons_Play");
-   static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("Menu_Boutons_New");
-   static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("Menu_Boutons_Save");
-   static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("Menu_Boutons_Load");
-   static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("Menu_Boutons_Share");
-   static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("Menu_Boutons_Info");
-   static final SimpleSymbol Lit222 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final Object Lit214 = 100;
+   static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("p$Recalculer_Temps");
    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
-   static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("Hint");
-   static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("g$Edition");
    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("Compo_Sifflet_Label");
-   static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
-   static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("ExtraButtonText");
-   static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("Choix_Sons");
-   static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("Compo_Reglages");
-   static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit236 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit237 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("LongClick");
-   static final SimpleSymbol Lit241 = SimpleSymbol.valueOf("ElementClick");
-   static final SimpleSymbol Lit242 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit243 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("Completed");
-   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit250 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit251 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit252 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
-   static final SimpleSymbol Lit253 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit254 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit255 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
-   static final SimpleSymbol Lit256 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit257 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit258 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit259 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit260 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit261 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit262 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit263 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
-   static final SimpleSymbol Lit264 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
-   static final SimpleSymbol Lit265 = SimpleSymbol.valueOf("Player1$Completed");
-   static final SimpleSymbol Lit266 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
-   static final SimpleSymbol Lit267 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
+   static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("Forme_Repeter");
+   static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("Forme_Modifier");
+   static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("Forme_Supprimer");
+   static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Label_Edition");
+   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("p$Montrer_Edition");
+   static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("ElementsFromString");
+   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis");
+   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua");
+   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois");
+   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes");
+   static final Object Lit281 = -1;
+   static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("ChronoReaffichageModification");
+   static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("TimerEnabled");
+   static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("Choix_Sons");
+   static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("Edition_Lignes");
+   static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
+   static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
+   static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
+   static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
+   static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
+   static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("TimerInterval");
+   static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit310 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("Edition_Onglets");
+   static final SimpleSymbol Lit314 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("Completed");
+   static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("AfterPicking");
+   static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("AfterDismiss");
+   static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("Timer");
+   static final SimpleSymbol Lit327 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit335 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne");
+   static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Player1$Completed");
+   static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
+   static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
+   static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
+   static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
+   static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
+   static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
+   static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
+   static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
+   static final SimpleSymbol Lit357 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
+   static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
+   static final SimpleSymbol Lit359 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
+   static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
+   static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
+   static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
+   static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
+   static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
+   static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne");
    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier");
    static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("$data");
@@ -339,6 +383,61 @@ public class Screen1 extends Form {
    static final LList Lit211 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
    static final LList Lit212 = LList.list2(Lit27, Lit3);
    static final LList Lit213 = LList.list1(Lit27);
+   static final LList Lit215 = LList.list1(Lit27);
+   static final LList Lit216 = LList.list1(Lit27);
+   static final LList Lit218 = LList.list2(Lit3, Lit1);
+   static final LList Lit219 = LList.list2(Lit1, Lit1);
+   static final LList Lit220 = LList.list2(Lit3, Lit1);
+   static final LList Lit221 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit222 = LList.list2(Lit27, Lit3);
+   static final LList Lit225 = LList.list2(Lit2, Lit2);
+   static final LList Lit228 = LList.list2(Lit2, Lit2);
+   static final LList Lit229 = LList.list2(Lit2, Lit2);
+   static final LList Lit231 = LList.list2(Lit2, Lit2);
+   static final LList Lit233 = LList.list2(Lit2, Lit2);
+   static final LList Lit235 = LList.list2(Lit2, Lit2);
+   static final LList Lit236 = LList.list2(Lit2, Lit2);
+   static final LList Lit237 = LList.list2(Lit2, Lit2);
+   static final LList Lit240 = LList.list1(Lit27);
+   static final LList Lit241 = LList.list2(Lit2, Lit2);
+   static final LList Lit242 = LList.list1(Lit27);
+   static final LList Lit243 = LList.list1(Lit27);
+   static final LList Lit249 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit250 = LList.list2(Lit1, Lit1);
+   static final LList Lit251 = LList.list1(Lit27);
+   static final LList Lit252 = LList.list2(Lit1, Lit1);
+   static final LList Lit253 = LList.list1(Lit27);
+   static final LList Lit254 = LList.list1(Lit2);
+   static final LList Lit255 = LList.list2(Lit27, Lit3);
+   static final LList Lit256 = LList.list1(Lit2);
+   static final LList Lit257 = LList.list2(Lit27, Lit3);
+   static final LList Lit258 = LList.list2(Lit27, Lit27);
+   static final LList Lit259 = LList.list1(Lit2);
+   static final LList Lit260 = LList.list2(Lit1, Lit1);
+   static final LList Lit261 = LList.list2(Lit2, Lit2);
+   static final LList Lit262 = LList.list2(Lit2, Lit2);
+   static final LList Lit263 = LList.list1(Lit2);
+   static final LList Lit264 = LList.list1(Lit2);
+   static final LList Lit265 = LList.list1(Lit2);
+   static final LList Lit266 = LList.list1(Lit27);
+   static final LList Lit267 = LList.list2(Lit2, Lit2);
+   static final LList Lit268 = LList.list1(Lit2);
+   static final LList Lit269 = LList.list1(Lit2);
+   static final LList Lit270 = LList.list1(Lit27);
+   static final LList Lit271 = LList.list1(Lit27);
+   static final LList Lit272 = LList.list2(Lit1, Lit1);
+   static final LList Lit273 = LList.list2(Lit1, Lit1);
+   static final LList Lit274 = LList.list2(Lit1, Lit1);
+   static final LList Lit275 = LList.list1(Lit2);
+   static final LList Lit276 = LList.list1(Lit2);
+   static final LList Lit277 = LList.list2(Lit2, Lit2);
+   static final LList Lit278 = LList.list1(Lit27);
+   static final LList Lit279 = LList.list2(Lit2, Lit2);
+   static final LList Lit280 = LList.list1(Lit27);
+   static final LList Lit282 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit283 = LList.list2(Lit27, Lit3);
+   static final LList Lit284 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit285 = LList.list2(Lit27, Lit3);
    static final LList Lit536 = LList.list2(Lit2, Lit2);
    static final LList Lit537 = LList.list2(Lit27, Lit27);
    static final LList Lit538 = LList.list2(Lit3, Lit1);
@@ -681,18 +780,20 @@ public class Screen1 extends Form {
    final List<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
    final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
    final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
-   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins;
+   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins, Editer_bouton_Dupliquer, Editer_bouton_Modifier, Editer_bouton_Inserer, Editer_bouton_Supprimer, Bt_Choix_Son_Modifier_Une_Ligne, Bt_Repeter_Lignes;
+   public Clock ChronoReaffichageModification;
    public ColinTreeListView ColinTreeListView1, ColinTreeListView3;
-   public DialogAny DialogAny_Sons;
-   public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout;
-   public Label Compo_Nom, Label_Resultat;
+   public DialogAny DialogAny_Sons, DialogAny4_Repeter_Lignes;
+   public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout, Edition_Onglets, Forme_Repeter, Forme_Modifier, Forme_Supprimer;
+   public Label Compo_Nom, Label_Resultat, Label_Edition;
+   public ListPicker List_Picker_A_Partir_de, List_Picker_Jusquà, List_Picker_Nombre_de_fois, List_Picker_Ligne_à_Modifier, List_Picker_Ligne_à_supprimer_Depuis, List_Picker_Ligne_à_supprimer_Jusqua;
    public Notifier Notifier1;
    public Player Player1;
    public Switch Compo_Annonce_depart_Switch, Compo_Sifflet_Switch;
    public TaifunSqlite TaifunSqlite1;
-   public TextBox Compo_Ligne_ajout_Duree;
+   public TextBox Compo_Ligne_ajout_Duree, Text_Box_Durée_Modifier_Ligne;
    public TextToSpeech Text_To_Speech2;
-   public VerticalArrangement Page_Compo, Choix_Sons;
+   public VerticalArrangement Page_Compo, Choix_Sons, Edition_Lignes;
 
    public Screen1() {
       frame.$main = this;
@@ -722,85 +823,139 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit173, new ModuleMethod(frame, 99, null, 0));
       addToGlobalVars(Lit168, new ModuleMethod(frame, 100, null, 0));
       addToGlobalVars(Lit180, new ModuleMethod(frame, 103, null, 0));
+      addToGlobalVars(Lit217, new ModuleMethod(frame, 106, null, 0));
+      addToGlobalVars(Lit224, new ModuleMethod(frame, 107, null, 0));
+      addToGlobalVars(Lit239, new ModuleMethod(frame, 111, null, 0));
       addToGlobalVars(Lit60, new ModuleMethod(frame, 143, null, 0));
       addToGlobalVars(Lit78, new ModuleMethod(frame, 208, null, 0));
       addToGlobalVars(Lit154, new ModuleMethod(frame, 228, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit126, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit231, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit309, new ModuleMethod(frame, 250, null, 0));
       addToComponents(Lit126, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit233, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit310, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit311, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit312, new ModuleMethod(frame, 270, null, 0));
       addToComponents(Lit126, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
       addToComponents(Lit0, TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit231, Button.class, Lit216, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit231, Button.class, Lit217, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit231, Button.class, Lit218, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit231, Button.class, Lit219, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit231, Button.class, Lit220, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit231, Button.class, Lit221, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit232, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit232, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit233, Button.class, Lit222, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit233, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit234, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit234, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit234, Button.class, Lit225, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit234, Button.class, Lit228, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit309, Button.class, Lit290, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit309, Button.class, Lit291, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit309, Button.class, Lit292, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit309, Button.class, Lit293, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit309, Button.class, Lit294, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit309, Button.class, Lit295, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit310, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit310, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit311, Button.class, Lit296, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit311, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit312, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit312, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit312, Button.class, Lit298, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit312, Button.class, Lit299, new ModuleMethod(frame, 637, null, 0));
       addToComponents(Lit126, ColinTreeListView.class, Lit103, new ModuleMethod(frame, 660, null, 0));
       addToComponents(Lit0, Notifier.class, Lit205, new ModuleMethod(frame, 643, null, 0));
       addToComponents(Lit0, Player.class, Lit176, new ModuleMethod(frame, 674, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit230, new ModuleMethod(frame, 694, null, 0));
-      addToComponents(Lit230, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit301, new ModuleMethod(frame, 694, null, 0));
+      addToComponents(Lit301, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
       addToComponents(Lit0, DialogAny.class, Lit151, new ModuleMethod(frame, 700, null, 0));
       addToComponents(Lit0, TextToSpeech.class, Lit182, new ModuleMethod(frame, 757, null, 0));
-      addToEvents(Lit0, Lit235);
-      addToEvents(Lit0, Lit236);
-      addToEvents(Lit585, Lit237);
-      addToEvents(Lit76, Lit237);
-      addToEvents(Lit222, Lit238);
-      addToEvents(Lit227, Lit238);
-      addToEvents(Lit67, Lit239);
-      addToEvents(Lit191, Lit238);
-      addToEvents(Lit225, Lit238);
-      addToEvents(Lit228, Lit238);
-      addToEvents(Lit216, Lit238);
-      addToEvents(Lit217, Lit238);
-      addToEvents(Lit218, Lit238);
-      addToEvents(Lit219, Lit238);
-      addToEvents(Lit220, Lit238);
-      addToEvents(Lit221, Lit238);
-      addToEvents(Lit221, Lit240);
-      addToEvents(Lit103, Lit241);
-      addToEvents(Lit103, Lit242);
-      addToEvents(Lit103, Lit243);
-      addToEvents(Lit176, Lit244);
-      addToEvents(Lit150, Lit242);
-      addToEvents(Lit150, Lit241);
-      addToFormEnvironment(Lit245, new ModuleMethod(frame, 245, Lit245, 0));
-      addToFormEnvironment(Lit246, new ModuleMethod(frame, 248, Lit246, 0));
-      addToFormEnvironment(Lit247, new ModuleMethod(frame, 584, Lit247, 4097));
-      addToFormEnvironment(Lit248, new ModuleMethod(frame, 591, Lit248, 4097));
-      addToFormEnvironment(Lit249, new ModuleMethod(frame, 596, Lit249, 0));
-      addToFormEnvironment(Lit250, new ModuleMethod(frame, 601, Lit250, 0));
-      addToFormEnvironment(Lit251, new ModuleMethod(frame, 625, Lit251, 0));
-      addToFormEnvironment(Lit252, new ModuleMethod(frame, 628, Lit252, 0));
-      addToFormEnvironment(Lit253, new ModuleMethod(frame, 635, Lit253, 0));
-      addToFormEnvironment(Lit254, new ModuleMethod(frame, 638, Lit254, 0));
-      addToFormEnvironment(Lit255, new ModuleMethod(frame, 489, Lit255, 0));
-      addToFormEnvironment(Lit256, new ModuleMethod(frame, 496, Lit256, 0));
-      addToFormEnvironment(Lit257, new ModuleMethod(frame, 499, Lit257, 0));
-      addToFormEnvironment(Lit258, new ModuleMethod(frame, 502, Lit258, 0));
-      addToFormEnvironment(Lit259, new ModuleMethod(frame, 505, Lit259, 0));
-      addToFormEnvironment(Lit260, new ModuleMethod(frame, 508, Lit260, 0));
-      addToFormEnvironment(Lit261, new ModuleMethod(frame, 509, Lit261, 0));
-      addToFormEnvironment(Lit262, new ModuleMethod(frame, 662, Lit262, 4097));
-      addToFormEnvironment(Lit263, new ModuleMethod(frame, 663, Lit263, 4097));
-      addToFormEnvironment(Lit264, new ModuleMethod(frame, 661, Lit264, 4097));
-      addToFormEnvironment(Lit265, new ModuleMethod(frame, 675, Lit265, 0));
-      addToFormEnvironment(Lit266, new ModuleMethod(frame, 697, Lit266, 4097));
-      addToFormEnvironment(Lit267, new ModuleMethod(frame, 698, Lit267, 4097));
+      addToComponents(Lit0, VerticalArrangement.class, Lit302, new ModuleMethod(frame, 289, null, 0));
+      addToComponents(Lit302, HorizontalArrangement.class, Lit313, new ModuleMethod(frame, 291, null, 0));
+      addToComponents(Lit302, Label.class, Lit238, new ModuleMethod(frame, 293, null, 0));
+      addToComponents(Lit302, HorizontalArrangement.class, Lit230, new ModuleMethod(frame, 295, null, 0));
+      addToComponents(Lit302, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 279, null, 0));
+      addToComponents(Lit302, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 284, null, 0));
+      addToComponents(Lit313, Button.class, Lit303, new ModuleMethod(frame, 254, null, 0));
+      addToComponents(Lit313, Button.class, Lit304, new ModuleMethod(frame, 257, null, 0));
+      addToComponents(Lit313, Button.class, Lit305, new ModuleMethod(frame, 260, null, 0));
+      addToComponents(Lit313, Button.class, Lit306, new ModuleMethod(frame, 263, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit247, new ModuleMethod(frame, 286, null, 0));
+      addToComponents(Lit232, ListPicker.class, Lit457, new ModuleMethod(frame, 297, null, 0));
+      addToComponents(Lit232, TextBox.class, Lit455, new ModuleMethod(frame, 330, null, 0));
+      addToComponents(Lit232, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
+      addToComponents(Lit234, ListPicker.class, Lit245, new ModuleMethod(frame, 358, null, 0));
+      addToComponents(Lit234, ListPicker.class, Lit246, new ModuleMethod(frame, 365, null, 0));
+      addToComponents(Lit126, Button.class, Lit307, new ModuleMethod(frame, 640, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit248, new ModuleMethod(frame, 704, null, 0));
+      addToComponents(Lit0, Clock.class, Lit286, new ModuleMethod(frame, 754, null, 0));
+      addToEvents(Lit0, Lit314);
+      addToEvents(Lit0, Lit315);
+      addToEvents(Lit585, Lit316);
+      addToEvents(Lit76, Lit316);
+      addToEvents(Lit296, Lit317);
+      addToEvents(Lit227, Lit317);
+      addToEvents(Lit67, Lit318);
+      addToEvents(Lit191, Lit317);
+      addToEvents(Lit298, Lit317);
+      addToEvents(Lit299, Lit317);
+      addToEvents(Lit290, Lit317);
+      addToEvents(Lit291, Lit317);
+      addToEvents(Lit292, Lit317);
+      addToEvents(Lit293, Lit317);
+      addToEvents(Lit294, Lit317);
+      addToEvents(Lit295, Lit317);
+      addToEvents(Lit295, Lit319);
+      addToEvents(Lit103, Lit320);
+      addToEvents(Lit103, Lit321);
+      addToEvents(Lit103, Lit322);
+      addToEvents(Lit176, Lit323);
+      addToEvents(Lit150, Lit321);
+      addToEvents(Lit150, Lit320);
+      addToEvents(Lit303, Lit317);
+      addToEvents(Lit304, Lit317);
+      addToEvents(Lit305, Lit317);
+      addToEvents(Lit306, Lit317);
+      addToEvents(Lit338, Lit317);
+      addToEvents(Lit307, Lit317);
+      addToEvents(Lit1622, Lit324);
+      addToEvents(Lit1637, Lit324);
+      addToEvents(Lit247, Lit324);
+      addToEvents(Lit457, Lit324);
+      addToEvents(Lit245, Lit324);
+      addToEvents(Lit246, Lit324);
+      addToEvents(Lit455, Lit318);
+      addToEvents(Lit248, Lit325);
+      addToEvents(Lit286, Lit326);
+      addToFormEnvironment(Lit327, new ModuleMethod(frame, 245, Lit327, 0));
+      addToFormEnvironment(Lit328, new ModuleMethod(frame, 248, Lit328, 0));
+      addToFormEnvironment(Lit329, new ModuleMethod(frame, 584, Lit329, 4097));
+      addToFormEnvironment(Lit330, new ModuleMethod(frame, 591, Lit330, 4097));
+      addToFormEnvironment(Lit331, new ModuleMethod(frame, 596, Lit331, 0));
+      addToFormEnvironment(Lit332, new ModuleMethod(frame, 601, Lit332, 0));
+      addToFormEnvironment(Lit333, new ModuleMethod(frame, 625, Lit333, 0));
+      addToFormEnvironment(Lit334, new ModuleMethod(frame, 628, Lit334, 0));
+      addToFormEnvironment(Lit335, new ModuleMethod(frame, 635, Lit335, 0));
+      addToFormEnvironment(Lit336, new ModuleMethod(frame, 638, Lit336, 0));
+      addToFormEnvironment(Lit337, new ModuleMethod(frame, 489, Lit337, 0));
+      addToFormEnvironment(Lit339, new ModuleMethod(frame, 496, Lit339, 0));
+      addToFormEnvironment(Lit340, new ModuleMethod(frame, 499, Lit340, 0));
+      addToFormEnvironment(Lit341, new ModuleMethod(frame, 502, Lit341, 0));
+      addToFormEnvironment(Lit342, new ModuleMethod(frame, 505, Lit342, 0));
+      addToFormEnvironment(Lit343, new ModuleMethod(frame, 508, Lit343, 0));
+      addToFormEnvironment(Lit344, new ModuleMethod(frame, 509, Lit344, 0));
+      addToFormEnvironment(Lit345, new ModuleMethod(frame, 662, Lit345, 4097));
+      addToFormEnvironment(Lit346, new ModuleMethod(frame, 663, Lit346, 4097));
+      addToFormEnvironment(Lit347, new ModuleMethod(frame, 661, Lit347, 4097));
+      addToFormEnvironment(Lit348, new ModuleMethod(frame, 675, Lit348, 0));
+      addToFormEnvironment(Lit349, new ModuleMethod(frame, 697, Lit349, 4097));
+      addToFormEnvironment(Lit350, new ModuleMethod(frame, 698, Lit350, 4097));
+      addToFormEnvironment(Lit351, new ModuleMethod(frame, 255, Lit351, 0));
+      addToFormEnvironment(Lit352, new ModuleMethod(frame, 258, Lit352, 0));
+      addToFormEnvironment(Lit353, new ModuleMethod(frame, 261, Lit353, 0));
+      addToFormEnvironment(Lit354, new ModuleMethod(frame, 264, Lit354, 0));
+      addToFormEnvironment(Lit355, new ModuleMethod(frame, 338, Lit355, 0));
+      addToFormEnvironment(Lit356, new ModuleMethod(frame, 641, Lit356, 0));
+      addToFormEnvironment(Lit357, new ModuleMethod(frame, 277, Lit357, 4097));
+      addToFormEnvironment(Lit358, new ModuleMethod(frame, 282, Lit358, 4097));
+      addToFormEnvironment(Lit359, new ModuleMethod(frame, 287, Lit359, 4097));
+      addToFormEnvironment(Lit360, new ModuleMethod(frame, 298, Lit360, 4097));
+      addToFormEnvironment(Lit361, new ModuleMethod(frame, 359, Lit361, 4097));
+      addToFormEnvironment(Lit362, new ModuleMethod(frame, 366, Lit362, 4097));
+      addToFormEnvironment(Lit363, new ModuleMethod(frame, 331, Lit363, 0));
+      addToFormEnvironment(Lit364, new ModuleMethod(frame, 711, Lit364, 4097));
+      addToFormEnvironment(Lit365, new ModuleMethod(frame, 755, Lit365, 0));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -985,14 +1140,27 @@ public class Screen1 extends Form {
    }
 
    static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit180, 0); }
-   static Object lambda40() { return Values.empty; }
-   static Object lambda41() { return Values.empty; }
-   static Object lambda42() { return Values.empty; }
-   static Object lambda44() { return Values.empty; }
+   static Object lambda40() throws Throwable { return lambda41(); }
+   static Object lambda41() throws Throwable {
+      // Every line ends at the running total of the durations up to it.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit35);
+      return runtime.yailForEach(new ModuleMethod(Screen1.frame, 147, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, Duree FROM Provisoire ORDER BY Numero"), Lit215)), Lit216, "list from csv table"));
+   }
+
+   static Object lambda42() throws Throwable { return new ModuleMethod(Screen1.frame, 105, Lit217, 0); }
+   static Object lambda44() { return "Dupliquer"; }
    static Object lambda43() { return Values.empty; }
-   static Object lambda45() { return Values.empty; }
-   static Object lambda46() { return Values.empty; }
-   static Object lambda47() { return Values.empty; }
+   static Object lambda45() throws Throwable { return lambda46(); }
+   static Object lambda46() throws Throwable {
+      // Shows the form of the edit chosen in g$Edition.
+      Object forme = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit225, "=") != Boolean.FALSE ? "Forme_Repeter" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit228, "=") != Boolean.FALSE ? "Forme_Supprimer" : "Forme_Modifier");
+      runtime.setAndCoerceProperty$Ex(Lit230, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Repeter"), Lit229, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit232, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Modifier"), Lit231, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Supprimer"), Lit233, "="), Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit24, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit235, "=") != Boolean.FALSE ? "Répéter les lignes de ... à ..., ... fois, à la fin." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Modifier"), Lit236, "=") != Boolean.FALSE ? "Modifier la durée ou le son d'une ligne." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit237, "=") != Boolean.FALSE ? "Insérer une ligne avant la ligne choisie." : "Supprimer les lignes de ... à ....", Lit27);
+   }
+
+   static Object lambda47() throws Throwable { return new ModuleMethod(Screen1.frame, 110, Lit239, 0); }
    static Object lambda48() { return Values.empty; }
    static Object lambda49() { return Values.empty; }
    static Object lambda51() { return Values.empty; }
@@ -1032,9 +1200,13 @@ public class Screen1 extends Form {
    static Object lambda84() { return Values.empty; }
    static Object lambda86() { return Values.empty; }
    static Object lambda85() { return Values.empty; }
-   static Object lambda88proc(Object arg) { return Values.empty; }
+   static Object lambda88proc(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit218, "select list item")), Lit219, "+"));
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET TempsSec = ?, TempsHMS = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit220, "select list item")), Lit221, "make a list")), Lit222), Lit27);
+   }
+
    static Object lambda87() { return Values.empty; }
-   static Object lambda91proc(Object arg) { return Values.empty; }
+   static Object lambda91proc(Object arg) throws Throwable { return lambda88proc(arg); }
    static Object lambda90() { return Values.empty; }
    static Object lambda89() { return Values.empty; }
    static Object lambda92() { return Values.empty; }
@@ -1161,7 +1333,7 @@ public class Screen1 extends Form {
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
    static Object lambda211() throws Throwable { return lambda214(); }
-   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit214, "Soundtrack Generator", Lit27); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit288, "Soundtrack Generator", Lit27); }
    public Object Screen1$Initialize() throws Throwable {
       // Creates what is missing; the very first start makes the example composition.
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit129, "join")), Lit130), Lit27);
@@ -1189,28 +1361,32 @@ public class Screen1 extends Form {
    static Object lambda218() { return Values.empty; }
    static Object lambda219() throws Throwable { return lambda220(); }
    static Object lambda220() { return Values.empty; }
-   static Object lambda221() { return Values.empty; }
-   static Object lambda222() { return Values.empty; }
-   public Object Editer_bouton_Dupliquer$Click() {
-      return Values.empty;
+   static Object lambda221() throws Throwable { return lambda222(); }
+   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit303, Lit24, "Répéter", Lit27); }
+   public Object Editer_bouton_Dupliquer$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Dupliquer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda223() { return Values.empty; }
-   static Object lambda224() { return Values.empty; }
-   public Object Editer_bouton_Modifier$Click() {
-      return Values.empty;
+   static Object lambda223() throws Throwable { return lambda224(); }
+   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit304, Lit24, "Modifier", Lit27); }
+   public Object Editer_bouton_Modifier$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Modifier");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda225() { return Values.empty; }
-   static Object lambda226() { return Values.empty; }
-   public Object Editer_bouton_Inserer$Click() {
-      return Values.empty;
+   static Object lambda225() throws Throwable { return lambda226(); }
+   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit305, Lit24, "Insérer", Lit27); }
+   public Object Editer_bouton_Inserer$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Inserer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda227() { return Values.empty; }
-   static Object lambda228() { return Values.empty; }
-   public Object Editer_bouton_Supprimer$Click() {
-      return Values.empty;
+   static Object lambda227() throws Throwable { return lambda228(); }
+   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit306, Lit24, "Supprimer", Lit27); }
+   public Object Editer_bouton_Supprimer$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Supprimer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda229() throws Throwable { return lambda230(); }
@@ -1222,41 +1398,53 @@ public class Screen1 extends Form {
    static Object lambda235() throws Throwable { return lambda236(); }
    static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda237() throws Throwable { return lambda238(); }
-   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit215, Boolean.TRUE, Lit144); }
-   static Object lambda239() { return Values.empty; }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit289, Boolean.TRUE, Lit144); }
+   static Object lambda239() throws Throwable { return lambda240(); }
    static Object lambda240() { return Values.empty; }
-   public Object List_Picker_A_Partir_de$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_A_Partir_de$AfterPicking(Object arg) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, arg, Lit27);
+      Screen1$frame14 frame = new Screen1$frame14();
+      frame.$liste = arg;
+      runtime.yailForRange(frame.lambda$Fn240, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit250, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit251), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, arg, Lit27);
    }
 
-   static Object lambda242() { return Values.empty; }
+   static Object lambda242() throws Throwable { return lambda243(); }
    static Object lambda243() { return Values.empty; }
-   static Object lambda244() { return Values.empty; }
+   static Object lambda244() throws Throwable { return lambda245(); }
    static Object lambda245() { return Values.empty; }
-   public Object List_Picker_Jusquà$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_Jusquà$AfterPicking(Object arg) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, arg, Lit27);
+      Screen1$frame15 frame = new Screen1$frame15();
+      frame.$liste = "";
+      runtime.yailForRange(frame.lambda$Fn245, Lit58, arg, Lit58);
+      return runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste, Lit27);
    }
 
-   static Object lambda247() { return Values.empty; }
+   static Object lambda247() throws Throwable { return lambda248(); }
    static Object lambda248() { return Values.empty; }
-   static Object lambda249() { return Values.empty; }
+   static Object lambda249() throws Throwable { return lambda250(); }
    static Object lambda250() { return Values.empty; }
-   public Object List_Picker_Nombre_de_fois$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_Nombre_de_fois$AfterPicking(Object arg) throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
    }
 
-   static Object lambda251() { return Values.empty; }
-   static Object lambda252() { return Values.empty; }
-   static Object lambda253() { return Values.empty; }
+   static Object lambda251() throws Throwable { return lambda252(); }
+   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit302, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda253() throws Throwable { return lambda254(); }
    static Object lambda254() { return Values.empty; }
-   static Object lambda255() { return Values.empty; }
+   static Object lambda255() throws Throwable { return lambda256(); }
    static Object lambda256() { return Values.empty; }
-   static Object lambda257() { return Values.empty; }
+   static Object lambda257() throws Throwable { return lambda258(); }
    static Object lambda258() { return Values.empty; }
-   static Object lambda259() { return Values.empty; }
+   static Object lambda259() throws Throwable { return lambda260(); }
    static Object lambda260() { return Values.empty; }
-   public Object List_Picker_Ligne_à_Modifier$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_Ligne_à_Modifier$AfterPicking(Object arg) throws Throwable {
+      // The chosen line's duration and sound, ready to be changed.
+      runtime.setAndCoerceProperty$Ex(Lit457, Lit24, arg, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit254, "make a list")), Lit255), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit338, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit256, "make a list")), Lit257), Lit27);
    }
 
    static Object lambda261() { return Values.empty; }
@@ -1289,9 +1477,13 @@ public class Screen1 extends Form {
    static Object lambda288() { return Values.empty; }
    static Object lambda289() { return Values.empty; }
    static Object lambda290() { return Values.empty; }
-   static Object lambda291() { return Values.empty; }
-   static Object lambda292() { return Values.empty; }
-   public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() {
+   static Object lambda291() throws Throwable { return lambda292(); }
+   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit297, "Durée (s)", Lit27); }
+   public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() throws Throwable {
+      // A duration is a whole number of seconds: a decimal number loses its fraction.
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit258, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit259, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit58), Lit260, "quotient"), Lit27);
+      }
       return Values.empty;
    }
 
@@ -1299,10 +1491,10 @@ public class Screen1 extends Form {
    static Object lambda294() { return Values.empty; }
    static Object lambda295() { return Values.empty; }
    static Object lambda296() { return Values.empty; }
-   static Object lambda297() { return Values.empty; }
+   static Object lambda297() throws Throwable { return lambda298(); }
    static Object lambda298() { return Values.empty; }
-   public Object Bt_Choix_Son_Modifier_Une_Ligne$Click() {
-      return Values.empty;
+   public Object Bt_Choix_Son_Modifier_Une_Ligne$Click() throws Throwable {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "modifier");
    }
 
    static Object lambda299() { return Values.empty; }
@@ -1323,20 +1515,29 @@ public class Screen1 extends Form {
    static Object lambda314() { return Values.empty; }
    static Object lambda315() { return Values.empty; }
    static Object lambda316() { return Values.empty; }
-   static Object lambda317() { return Values.empty; }
+   static Object lambda317() throws Throwable { return lambda318(); }
    static Object lambda318() { return Values.empty; }
-   public Object List_Picker_Ligne_à_supprimer_Depuis$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_Ligne_à_supprimer_Depuis$AfterPicking(Object arg) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, arg, Lit27);
+      Screen1$frame16 frame = new Screen1$frame16();
+      frame.$liste = arg;
+      runtime.yailForRange(frame.lambda$Fn318, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit252, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit253), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
    }
 
    static Object lambda320() { return Values.empty; }
    static Object lambda321() { return Values.empty; }
    static Object lambda322() { return Values.empty; }
    static Object lambda323() { return Values.empty; }
-   static Object lambda324() { return Values.empty; }
+   static Object lambda324() throws Throwable { return lambda325(); }
    static Object lambda325() { return Values.empty; }
-   public Object List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking(Object arg) {
-      return Values.empty;
+   public Object List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking(Object arg) throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
+      Screen1$frame17 frame = new Screen1$frame17();
+      frame.$liste = "";
+      runtime.yailForRange(frame.lambda$Fn325, Lit58, arg, Lit58);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste, Lit27);
    }
 
    static Object lambda327() { return Values.empty; }
@@ -1484,7 +1685,7 @@ public class Screen1 extends Form {
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
    static Object lambda439() throws Throwable { return lambda440(); }
-   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit216, Lit24, "Jouer", Lit27); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit290, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() {
       return Values.empty;
    }
@@ -1494,31 +1695,31 @@ public class Screen1 extends Form {
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
    static Object lambda443() throws Throwable { return lambda446(); }
-   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit217, Lit24, "Nouveau", Lit27); }
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit291, Lit24, "Nouveau", Lit27); }
    public Object Menu_Boutons_New$Click() {
       return Values.empty;
    }
 
    static Object lambda447() throws Throwable { return lambda448(); }
-   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit218, Lit24, "Enregistrer", Lit27); }
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit292, Lit24, "Enregistrer", Lit27); }
    public Object Menu_Boutons_Save$Click() {
       return Values.empty;
    }
 
    static Object lambda449() throws Throwable { return lambda450(); }
-   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit219, Lit24, "Charger", Lit27); }
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit293, Lit24, "Charger", Lit27); }
    public Object Menu_Boutons_Load$Click() {
       return Values.empty;
    }
 
    static Object lambda451() throws Throwable { return lambda452(); }
-   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit220, Lit24, "Partager", Lit27); }
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit24, "Partager", Lit27); }
    public Object Menu_Boutons_Share$Click() {
       return Values.empty;
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
-   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit221, Lit24, "Info", Lit27); }
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit295, Lit24, "Info", Lit27); }
    public Object Menu_Boutons_Info$Click() {
       return Values.empty;
    }
@@ -1642,7 +1843,7 @@ public class Screen1 extends Form {
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
    static Object lambda530() throws Throwable { return lambda531(); }
-   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit222, Lit24, "Son à 00:00:00", Lit27); }
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit296, Lit24, "Son à 00:00:00", Lit27); }
    public Object Button_Son_à_000000$Click() throws Throwable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
@@ -1680,7 +1881,7 @@ public class Screen1 extends Form {
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
    static Object lambda556() throws Throwable { return lambda557(); }
-   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit224, "Durée (s)", Lit27); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit297, "Durée (s)", Lit27); }
    public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit138, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit139, "is a number?") != Boolean.FALSE) {
@@ -1700,7 +1901,7 @@ public class Screen1 extends Form {
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
    static Object lambda564() throws Throwable { return lambda565(); }
-   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit225, Lit24, "+", Lit27); }
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit298, Lit24, "+", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Plus$Click() throws Throwable {
       // Appends a line: its number, its end time, its duration and its sound.
       if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit203, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit204, ">") != Boolean.FALSE)) {
@@ -1715,17 +1916,41 @@ public class Screen1 extends Form {
    }
 
    static Object lambda566() throws Throwable { return lambda567(); }
-   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit228, Lit24, "-", Lit27); }
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit299, Lit24, "-", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Moins$Click() throws Throwable {
       // Removes the last line, if any.
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit213), Lit27);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda568() { return Values.empty; }
-   static Object lambda569() { return Values.empty; }
-   public Object Bt_Repeter_Lignes$Click() {
-      return Values.empty;
+   static Object lambda568() throws Throwable { return lambda569(); }
+   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit307, Lit24, "Éditer les lignes", Lit27); }
+   public Object Bt_Repeter_Lignes$Click() throws Throwable {
+      // Opens the edit dialog, its line pickers offering every line.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit240), ""), Lit241, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La composition n'a aucune ligne."), Lit242);
+      }
+      Screen1$frame19 frame = new Screen1$frame19();
+      frame.$liste$1 = "";
+      frame.$liste = "";
+      runtime.yailForRange(frame.lambda$Fn569, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit243), Lit58);
+      runtime.yailForRange(frame.lambda$Fn570, Lit58, Lit12, Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit457, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit244, frame.$liste, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, "De la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, "À la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, "Nombre de fois", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit457, Lit24, "Ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, "De la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, "À la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, "", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit338, Lit24, "Son", Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit248, Lit152, LList.list4(Screen1.Edition_Lignes, "Éditer les lignes", "OK", "Annuler"), Lit249);
    }
 
    static Object lambda572() throws Throwable { return lambda573(); }
@@ -1755,7 +1980,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda586() throws Throwable { return lambda587(); }
-   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit229, "X", Lit27); }
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit300, "X", Lit27); }
    public Object ColinTreeListView1$ExtraButtonClick(Object arg) {
       return Values.empty;
    }
@@ -1850,7 +2075,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda607() throws Throwable { return lambda608(); }
-   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit230, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit301, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda609() throws Throwable { return lambda610(); }
    static Object lambda610() { return Values.empty; }
    public Object ColinTreeListView3$IconClick(Object arg) throws Throwable {
@@ -1876,10 +2101,41 @@ public class Screen1 extends Form {
    static Object lambda612() { return Values.empty; }
    static Object lambda613() { return Values.empty; }
    static Object lambda614() { return Values.empty; }
-   static Object lambda615() { return Values.empty; }
+   static Object lambda615() throws Throwable { return lambda616(); }
    static Object lambda616() { return Values.empty; }
-   public Object DialogAny4_Repeter_Lignes$AfterDismiss(Object arg) {
-      return Values.empty;
+   public Object DialogAny4_Repeter_Lignes$AfterDismiss(Object arg) throws Throwable {
+      // "OK" applies the chosen edit through Screen1$frame23; "Annuler" leaves all as it was.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg, "OK"), Lit261, "not =") != Boolean.FALSE) {
+         return Values.empty;
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit262, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1622, Lit24)), Lit263, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1637, Lit24)), Lit264, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit247, Lit24)), Lit265, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes et le nombre de fois."), Lit266);
+         }
+         runtime.yailForRange(new ModuleMethod(frame, 706, null, 4097), Lit58, runtime.getProperty$1(Lit247, Lit24), Lit58);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit267, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit24)), Lit268, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit246, Lit24)), Lit269, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes à supprimer."), Lit270);
+         }
+         Object jusqua = runtime.getProperty$1(Lit246, Lit24);
+         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit271);
+         runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit245, Lit24), jusqua, Lit58);
+         Screen1$frame23 frame = new Screen1$frame23();
+         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit245, Lit24)), Lit272, "-"), Lit58), Lit273, "+");
+         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit274, "+"), max, Lit58);
+      } else {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit275, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit277, "not =") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez la ligne, sa durée et son son."), Lit278);
+         }
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit279, "=") != Boolean.FALSE) {
+            runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit280), runtime.getProperty$1(Lit457, Lit24), Lit281);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, Duree, Son, Compo) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit457, Lit24), runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit34, Lit24)), Lit282, "make a list")), Lit283), Lit27);
+         } else if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 707, null, 0), new ModuleMethod(frame, 708, null, 0)}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ?, Son = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit457, Lit24)), Lit284, "make a list")), Lit285), Lit27);
+         }
+      }
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.TRUE, Lit144);
    }
 
    static Object lambda624() { return Values.empty; }
@@ -1938,10 +2194,12 @@ public class Screen1 extends Form {
    static Object lambda657() { return Values.empty; }
    static Object lambda658() { return Values.empty; }
    static Object lambda659() { return Values.empty; }
-   static Object lambda660() { return Values.empty; }
-   static Object lambda661() { return Values.empty; }
-   public Object ChronoReaffichageModification$Timer() {
-      return Values.empty;
+   static Object lambda660() throws Throwable { return lambda661(); }
+   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit308, Lit214, Lit1); }
+   public Object ChronoReaffichageModification$Timer() throws Throwable {
+      // Redraws the list once after an edit.
+      runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.FALSE, Lit144);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda662() throws Throwable { return lambda663(); }
