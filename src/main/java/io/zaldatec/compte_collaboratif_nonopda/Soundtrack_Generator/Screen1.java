@@ -92,127 +92,173 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Page_Compo");
    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("Visible");
    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("p$Retour_Compo");
-   static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("g$Choix_Pour");
    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("boolean");
-   static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("g$Liste_Choix");
-   static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("g$Codes_Choix");
-   static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("ColinTreeListView3");
-   static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("DialogAny_Sons");
-   static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("Show");
-   static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("p$Choisir_Son");
-   static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("g$Indice_Son");
-   static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("g$Son_A_Jouer");
-   static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("g$Phrase_A_Dire");
-   static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Player1");
-   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Source");
-   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Start");
-   static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("p$Jouer_Son");
-   static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Text_To_Speech2");
-   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Speak");
+   static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("g$Choix_Pour");
+   static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("g$Liste_Choix");
+   static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("g$Codes_Choix");
+   static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("ColinTreeListView3");
+   static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("DialogAny3");
+   static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("Show");
+   static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("p$Choisir_Son");
+   static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("g$Indice_Son");
+   static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("g$Son_A_Jouer");
+   static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("g$Phrase_A_Dire");
+   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Player1");
+   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Source");
+   static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Start");
+   static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("p$Jouer_Son");
+   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Text_To_Speech2");
+   static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Speak");
    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$Nb_Lignes");
-   static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
-   static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("Dismiss");
-   static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("Notifier1");
-   static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("ShowAlert");
-   static final Object Lit214 = 100;
-   static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("p$Recalculer_Temps");
+   static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
+   static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("Dismiss");
+   static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("Notifier1");
+   static final SimpleSymbol Lit207 = SimpleSymbol.valueOf("ShowAlert");
+   static final Object Lit215 = 100;
+   static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("p$Recalculer_Temps");
    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
-   static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("g$Edition");
+   static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("g$Edition");
    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("Compo_Sifflet_Label");
-   static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("Forme_Repeter");
-   static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("Forme_Modifier");
-   static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("Forme_Supprimer");
-   static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Label_Edition");
-   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("p$Montrer_Edition");
-   static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("ElementsFromString");
-   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis");
-   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua");
-   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois");
-   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes");
-   static final Object Lit281 = -1;
-   static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("ChronoReaffichageModification");
-   static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("TimerEnabled");
-   static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("Title");
-   static final SimpleSymbol Lit289 = SimpleSymbol.valueOf("IgnoreHeader");
-   static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("Menu_Boutons_Play");
-   static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("Menu_Boutons_New");
-   static final SimpleSymbol Lit292 = SimpleSymbol.valueOf("Menu_Boutons_Save");
-   static final SimpleSymbol Lit293 = SimpleSymbol.valueOf("Menu_Boutons_Load");
-   static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("Menu_Boutons_Share");
-   static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("Menu_Boutons_Info");
-   static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("Button_Son_à_000000");
-   static final SimpleSymbol Lit297 = SimpleSymbol.valueOf("Hint");
-   static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
-   static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
-   static final SimpleSymbol Lit300 = SimpleSymbol.valueOf("ExtraButtonText");
-   static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("Choix_Sons");
-   static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("Edition_Lignes");
-   static final SimpleSymbol Lit303 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
-   static final SimpleSymbol Lit304 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
-   static final SimpleSymbol Lit305 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
-   static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
-   static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
-   static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("TimerInterval");
-   static final SimpleSymbol Lit309 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit310 = SimpleSymbol.valueOf("Compo_Reglages");
-   static final SimpleSymbol Lit311 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit312 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit313 = SimpleSymbol.valueOf("Edition_Onglets");
-   static final SimpleSymbol Lit314 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit315 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit316 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit317 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit318 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit319 = SimpleSymbol.valueOf("LongClick");
-   static final SimpleSymbol Lit320 = SimpleSymbol.valueOf("ElementClick");
-   static final SimpleSymbol Lit321 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("Completed");
-   static final SimpleSymbol Lit324 = SimpleSymbol.valueOf("AfterPicking");
-   static final SimpleSymbol Lit325 = SimpleSymbol.valueOf("AfterDismiss");
-   static final SimpleSymbol Lit326 = SimpleSymbol.valueOf("Timer");
-   static final SimpleSymbol Lit327 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit334 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
-   static final SimpleSymbol Lit335 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit336 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit337 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("Forme_Repeter");
+   static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("Forme_Modifier");
+   static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("Forme_Supprimer");
+   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("Label_Edition");
+   static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("p$Montrer_Edition");
+   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("ElementsFromString");
+   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis");
+   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua");
+   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois");
+   static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes");
+   static final Object Lit282 = -1;
+   static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("ChronoReaffichageModification");
+   static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("TimerEnabled");
+   static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("g$Noms");
+   static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("ColinTreeListView2");
+   static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("p$Lister_Compos");
+   static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("DialogAny2");
+   static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("g$Compo_Choisie");
+   static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("p$Charger");
+   static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("g$Nouveau_Nom");
+   static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("p$Enregistrer");
+   static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("Notifier9");
+   static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("ShowChooseDialog");
+   static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("p$Renommer_Confirme");
+   static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("p$Renommer");
    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne");
-   static final SimpleSymbol Lit339 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit340 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit341 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit342 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit343 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit344 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit345 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
-   static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
-   static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Player1$Completed");
-   static final SimpleSymbol Lit349 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
-   static final SimpleSymbol Lit350 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
-   static final SimpleSymbol Lit351 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
-   static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
-   static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
-   static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
-   static final SimpleSymbol Lit355 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
-   static final SimpleSymbol Lit356 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
-   static final SimpleSymbol Lit357 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
-   static final SimpleSymbol Lit358 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
-   static final SimpleSymbol Lit359 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
-   static final SimpleSymbol Lit360 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
-   static final SimpleSymbol Lit361 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
-   static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
-   static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
-   static final SimpleSymbol Lit364 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
-   static final SimpleSymbol Lit365 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
+   static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Notifier3");
+   static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Notifier2");
+   static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("ShowTextInputDialog");
+   static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Notifier4");
+   static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("Notifier8");
+   static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Notifier5");
+   static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Notifier6");
+   static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("ShowCustomChooseDialog");
+   static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("ShowTextDialog");
+   static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("g$Ligne_Choisie");
+   static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Ligne_Duree");
+   static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("DialogAny1");
+   static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("Notifier7");
+   static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("ShowMessageDialog");
+   static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Choix_Sons");
+   static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Edition_Lignes");
+   static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
+   static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
+   static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
+   static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
+   static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
+   static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("TimerInterval");
+   static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Liste_Compositions");
+   static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Forme_Ligne");
+   static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("Edition_Onglets");
+   static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("LongClick");
    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne");
+   static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("ElementClick");
    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier");
+   static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit459 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit460 = SimpleSymbol.valueOf("Completed");
+   static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("AfterPicking");
+   static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("AfterDismiss");
+   static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Timer");
+   static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("GotTextInputFromDialog");
+   static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("AfterChoosing");
+   static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("GotCustomChooseDialog");
+   static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("AfterTextInput");
+   static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit471 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit472 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit482 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit483 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit485 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit486 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit487 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit488 = SimpleSymbol.valueOf("Player1$Completed");
+   static final SimpleSymbol Lit489 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
+   static final SimpleSymbol Lit490 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
+   static final SimpleSymbol Lit491 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
+   static final SimpleSymbol Lit492 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
+   static final SimpleSymbol Lit493 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
+   static final SimpleSymbol Lit494 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
+   static final SimpleSymbol Lit495 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
+   static final SimpleSymbol Lit496 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
+   static final SimpleSymbol Lit497 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
+   static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
+   static final SimpleSymbol Lit499 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
+   static final SimpleSymbol Lit500 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
+   static final SimpleSymbol Lit501 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
+   static final SimpleSymbol Lit502 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
+   static final SimpleSymbol Lit503 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
+   static final SimpleSymbol Lit504 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
+   static final SimpleSymbol Lit505 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
+   static final SimpleSymbol Lit506 = SimpleSymbol.valueOf("Notifier2$GotTextInputFromDialog");
+   static final SimpleSymbol Lit507 = SimpleSymbol.valueOf("Notifier3$AfterChoosing");
+   static final SimpleSymbol Lit508 = SimpleSymbol.valueOf("Notifier4$AfterChoosing");
+   static final SimpleSymbol Lit509 = SimpleSymbol.valueOf("Notifier5$GotTextInputFromDialog");
+   static final SimpleSymbol Lit510 = SimpleSymbol.valueOf("Notifier6$GotCustomChooseDialog");
+   static final SimpleSymbol Lit511 = SimpleSymbol.valueOf("Notifier6$AfterChoosing");
+   static final SimpleSymbol Lit512 = SimpleSymbol.valueOf("Notifier7$AfterChoosing");
+   static final SimpleSymbol Lit513 = SimpleSymbol.valueOf("Notifier8$AfterChoosing");
+   static final SimpleSymbol Lit514 = SimpleSymbol.valueOf("Notifier9$AfterChoosing");
+   static final SimpleSymbol Lit515 = SimpleSymbol.valueOf("Notifier9$AfterTextInput");
+   static final SimpleSymbol Lit516 = SimpleSymbol.valueOf("DialogAny1$AfterDismiss");
+   static final SimpleSymbol Lit517 = SimpleSymbol.valueOf("ColinTreeListView2$ElementClick");
+   static final SimpleSymbol Lit518 = SimpleSymbol.valueOf("ColinTreeListView2$IconClick");
+   static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("ColinTreeListView2$ExtraButtonClick");
    static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("$data");
    static final SimpleSymbol Lit539 = SimpleSymbol.valueOf("$Reglages");
    static final SimpleSymbol Lit543 = SimpleSymbol.valueOf("$type_erreur");
@@ -326,118 +372,224 @@ public class Screen1 extends Form {
    static final LList Lit132 = LList.list1(Lit27);
    static final LList Lit133 = LList.list1(Lit27);
    static final LList Lit134 = LList.list1(Lit27);
-   static final LList Lit135 = LList.list2(Lit2, Lit2);
-   static final LList Lit136 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit137 = LList.list2(Lit27, Lit3);
-   static final LList Lit138 = LList.list2(Lit27, Lit27);
-   static final LList Lit139 = LList.list1(Lit2);
-   static final LList Lit140 = LList.list2(Lit1, Lit1);
-   static final LList Lit141 = LList.Empty;
+   static final LList Lit135 = LList.list1(Lit27);
+   static final LList Lit136 = LList.list2(Lit2, Lit2);
+   static final LList Lit137 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit138 = LList.list2(Lit27, Lit3);
+   static final LList Lit139 = LList.list2(Lit27, Lit27);
+   static final LList Lit140 = LList.list1(Lit2);
+   static final LList Lit141 = LList.list2(Lit1, Lit1);
    static final LList Lit142 = LList.Empty;
-   static final LList Lit145 = LList.Empty;
-   static final LList Lit147 = LList.Empty;
-   static final LList Lit149 = LList.list1(Lit3);
-   static final LList Lit153 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit156 = LList.list2(Lit3, Lit1);
-   static final LList Lit157 = LList.list2(Lit2, Lit2);
-   static final LList Lit158 = LList.list2(Lit3, Lit2);
+   static final LList Lit143 = LList.Empty;
+   static final LList Lit146 = LList.Empty;
+   static final LList Lit148 = LList.Empty;
+   static final LList Lit150 = LList.list1(Lit3);
+   static final LList Lit154 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit157 = LList.list2(Lit3, Lit1);
+   static final LList Lit158 = LList.list2(Lit2, Lit2);
    static final LList Lit159 = LList.list2(Lit3, Lit2);
-   static final LList Lit160 = LList.list1(Lit3);
-   static final LList Lit161 = LList.list2(Lit3, Lit1);
+   static final LList Lit160 = LList.list2(Lit3, Lit2);
+   static final LList Lit161 = LList.list1(Lit3);
    static final LList Lit162 = LList.list2(Lit3, Lit1);
-   static final LList Lit163 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit164 = LList.list2(Lit2, Lit2);
-   static final LList Lit165 = LList.list2(Lit3, Lit2);
-   static final LList Lit166 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit167 = LList.list2(Lit3, Lit2);
-   static final LList Lit169 = LList.list2(Lit27, Lit27);
-   static final LList Lit170 = LList.list1(Lit3);
-   static final LList Lit171 = LList.list2(Lit2, Lit2);
-   static final LList Lit172 = LList.list2(Lit3, Lit1);
-   static final LList Lit174 = LList.list2(Lit3, Lit1);
-   static final LList Lit175 = LList.list2(Lit27, Lit27);
-   static final LList Lit179 = LList.Empty;
-   static final LList Lit181 = LList.list2(Lit2, Lit2);
-   static final LList Lit184 = LList.list1(Lit27);
-   static final LList Lit185 = LList.list2(Lit3, Lit1);
+   static final LList Lit163 = LList.list2(Lit3, Lit1);
+   static final LList Lit164 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit165 = LList.list2(Lit2, Lit2);
+   static final LList Lit166 = LList.list2(Lit3, Lit2);
+   static final LList Lit167 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit168 = LList.list2(Lit3, Lit2);
+   static final LList Lit170 = LList.list2(Lit27, Lit27);
+   static final LList Lit171 = LList.list1(Lit3);
+   static final LList Lit172 = LList.list2(Lit2, Lit2);
+   static final LList Lit173 = LList.list2(Lit3, Lit1);
+   static final LList Lit175 = LList.list2(Lit3, Lit1);
+   static final LList Lit176 = LList.list2(Lit27, Lit27);
+   static final LList Lit180 = LList.Empty;
+   static final LList Lit182 = LList.list2(Lit2, Lit2);
+   static final LList Lit185 = LList.list1(Lit27);
    static final LList Lit186 = LList.list2(Lit3, Lit1);
    static final LList Lit187 = LList.list2(Lit3, Lit1);
    static final LList Lit188 = LList.list2(Lit3, Lit1);
-   static final LList Lit190 = LList.list2(Lit2, Lit2);
-   static final LList Lit192 = LList.list2(Lit2, Lit2);
-   static final LList Lit193 = LList.list2(Lit3, Lit1);
-   static final LList Lit194 = LList.list1(Lit2);
-   static final LList Lit195 = LList.list2(Lit27, Lit3);
-   static final LList Lit196 = LList.list2(Lit27, Lit27);
-   static final LList Lit198 = LList.Empty;
-   static final LList Lit199 = LList.list1(Lit2);
-   static final LList Lit200 = LList.list2(Lit27, Lit3);
-   static final LList Lit201 = LList.list1(Lit2);
-   static final LList Lit202 = LList.list2(Lit27, Lit3);
-   static final LList Lit203 = LList.list1(Lit2);
-   static final LList Lit204 = LList.list2(Lit1, Lit1);
-   static final LList Lit207 = LList.list1(Lit27);
-   static final LList Lit208 = LList.list2(Lit2, Lit2);
-   static final LList Lit209 = LList.list1(Lit27);
-   static final LList Lit210 = LList.list2(Lit1, Lit1);
-   static final LList Lit211 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-   static final LList Lit212 = LList.list2(Lit27, Lit3);
-   static final LList Lit213 = LList.list1(Lit27);
-   static final LList Lit215 = LList.list1(Lit27);
+   static final LList Lit190 = LList.list2(Lit3, Lit1);
+   static final LList Lit191 = LList.list2(Lit2, Lit2);
+   static final LList Lit193 = LList.list2(Lit2, Lit2);
+   static final LList Lit194 = LList.list2(Lit3, Lit1);
+   static final LList Lit195 = LList.list1(Lit2);
+   static final LList Lit196 = LList.list2(Lit27, Lit3);
+   static final LList Lit197 = LList.list2(Lit27, Lit27);
+   static final LList Lit199 = LList.Empty;
+   static final LList Lit200 = LList.list1(Lit2);
+   static final LList Lit201 = LList.list2(Lit27, Lit3);
+   static final LList Lit202 = LList.list1(Lit2);
+   static final LList Lit203 = LList.list2(Lit27, Lit3);
+   static final LList Lit204 = LList.list1(Lit2);
+   static final LList Lit205 = LList.list2(Lit1, Lit1);
+   static final LList Lit208 = LList.list1(Lit27);
+   static final LList Lit209 = LList.list2(Lit2, Lit2);
+   static final LList Lit210 = LList.list1(Lit27);
+   static final LList Lit211 = LList.list2(Lit1, Lit1);
+   static final LList Lit212 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit213 = LList.list2(Lit27, Lit3);
+   static final LList Lit214 = LList.list1(Lit27);
    static final LList Lit216 = LList.list1(Lit27);
-   static final LList Lit218 = LList.list2(Lit3, Lit1);
-   static final LList Lit219 = LList.list2(Lit1, Lit1);
-   static final LList Lit220 = LList.list2(Lit3, Lit1);
-   static final LList Lit221 = LList.list3(Lit2, Lit2, Lit2);
-   static final LList Lit222 = LList.list2(Lit27, Lit3);
-   static final LList Lit225 = LList.list2(Lit2, Lit2);
+   static final LList Lit217 = LList.list1(Lit27);
+   static final LList Lit219 = LList.list2(Lit3, Lit1);
+   static final LList Lit220 = LList.list2(Lit1, Lit1);
+   static final LList Lit221 = LList.list2(Lit3, Lit1);
+   static final LList Lit222 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit224 = LList.list2(Lit27, Lit3);
    static final LList Lit228 = LList.list2(Lit2, Lit2);
    static final LList Lit229 = LList.list2(Lit2, Lit2);
-   static final LList Lit231 = LList.list2(Lit2, Lit2);
-   static final LList Lit233 = LList.list2(Lit2, Lit2);
-   static final LList Lit235 = LList.list2(Lit2, Lit2);
+   static final LList Lit230 = LList.list2(Lit2, Lit2);
+   static final LList Lit232 = LList.list2(Lit2, Lit2);
+   static final LList Lit234 = LList.list2(Lit2, Lit2);
    static final LList Lit236 = LList.list2(Lit2, Lit2);
    static final LList Lit237 = LList.list2(Lit2, Lit2);
-   static final LList Lit240 = LList.list1(Lit27);
-   static final LList Lit241 = LList.list2(Lit2, Lit2);
-   static final LList Lit242 = LList.list1(Lit27);
+   static final LList Lit238 = LList.list2(Lit2, Lit2);
+   static final LList Lit241 = LList.list1(Lit27);
+   static final LList Lit242 = LList.list2(Lit2, Lit2);
    static final LList Lit243 = LList.list1(Lit27);
-   static final LList Lit249 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit250 = LList.list2(Lit1, Lit1);
-   static final LList Lit251 = LList.list1(Lit27);
-   static final LList Lit252 = LList.list2(Lit1, Lit1);
-   static final LList Lit253 = LList.list1(Lit27);
-   static final LList Lit254 = LList.list1(Lit2);
-   static final LList Lit255 = LList.list2(Lit27, Lit3);
-   static final LList Lit256 = LList.list1(Lit2);
-   static final LList Lit257 = LList.list2(Lit27, Lit3);
-   static final LList Lit258 = LList.list2(Lit27, Lit27);
-   static final LList Lit259 = LList.list1(Lit2);
-   static final LList Lit260 = LList.list2(Lit1, Lit1);
-   static final LList Lit261 = LList.list2(Lit2, Lit2);
+   static final LList Lit244 = LList.list1(Lit27);
+   static final LList Lit250 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit251 = LList.list2(Lit1, Lit1);
+   static final LList Lit252 = LList.list1(Lit27);
+   static final LList Lit253 = LList.list2(Lit1, Lit1);
+   static final LList Lit254 = LList.list1(Lit27);
+   static final LList Lit255 = LList.list1(Lit2);
+   static final LList Lit256 = LList.list2(Lit27, Lit3);
+   static final LList Lit257 = LList.list1(Lit2);
+   static final LList Lit258 = LList.list2(Lit27, Lit3);
+   static final LList Lit259 = LList.list2(Lit27, Lit27);
+   static final LList Lit260 = LList.list1(Lit2);
+   static final LList Lit261 = LList.list2(Lit1, Lit1);
    static final LList Lit262 = LList.list2(Lit2, Lit2);
-   static final LList Lit263 = LList.list1(Lit2);
+   static final LList Lit263 = LList.list2(Lit2, Lit2);
    static final LList Lit264 = LList.list1(Lit2);
    static final LList Lit265 = LList.list1(Lit2);
-   static final LList Lit266 = LList.list1(Lit27);
-   static final LList Lit267 = LList.list2(Lit2, Lit2);
-   static final LList Lit268 = LList.list1(Lit2);
+   static final LList Lit266 = LList.list1(Lit2);
+   static final LList Lit267 = LList.list1(Lit27);
+   static final LList Lit268 = LList.list2(Lit2, Lit2);
    static final LList Lit269 = LList.list1(Lit2);
-   static final LList Lit270 = LList.list1(Lit27);
+   static final LList Lit270 = LList.list1(Lit2);
    static final LList Lit271 = LList.list1(Lit27);
-   static final LList Lit272 = LList.list2(Lit1, Lit1);
+   static final LList Lit272 = LList.list1(Lit27);
    static final LList Lit273 = LList.list2(Lit1, Lit1);
    static final LList Lit274 = LList.list2(Lit1, Lit1);
-   static final LList Lit275 = LList.list1(Lit2);
+   static final LList Lit275 = LList.list2(Lit1, Lit1);
    static final LList Lit276 = LList.list1(Lit2);
-   static final LList Lit277 = LList.list2(Lit2, Lit2);
-   static final LList Lit278 = LList.list1(Lit27);
-   static final LList Lit279 = LList.list2(Lit2, Lit2);
-   static final LList Lit280 = LList.list1(Lit27);
-   static final LList Lit282 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit283 = LList.list2(Lit27, Lit3);
-   static final LList Lit284 = LList.list3(Lit2, Lit2, Lit2);
-   static final LList Lit285 = LList.list2(Lit27, Lit3);
+   static final LList Lit277 = LList.list1(Lit2);
+   static final LList Lit278 = LList.list2(Lit2, Lit2);
+   static final LList Lit279 = LList.list1(Lit27);
+   static final LList Lit280 = LList.list2(Lit2, Lit2);
+   static final LList Lit281 = LList.list1(Lit27);
+   static final LList Lit283 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit284 = LList.list2(Lit27, Lit3);
+   static final LList Lit285 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit286 = LList.list2(Lit27, Lit3);
+   static final LList Lit289 = LList.Empty;
+   static final LList Lit290 = LList.Empty;
+   static final LList Lit292 = LList.list1(Lit27);
+   static final LList Lit293 = LList.list1(Lit27);
+   static final LList Lit294 = LList.Empty;
+   static final LList Lit297 = LList.list2(Lit3, Lit1);
+   static final LList Lit298 = LList.list2(Lit3, Lit2);
+   static final LList Lit300 = LList.Empty;
+   static final LList Lit301 = LList.list1(Lit27);
+   static final LList Lit303 = LList.list1(Lit2);
+   static final LList Lit304 = LList.list2(Lit27, Lit3);
+   static final LList Lit305 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit306 = LList.list2(Lit27, Lit3);
+   static final LList Lit309 = LList.list1(Lit2);
+   static final LList Lit310 = LList.list2(Lit27, Lit3);
+   static final LList Lit311 = LList.list1(Lit2);
+   static final LList Lit312 = LList.list2(Lit27, Lit3);
+   static final LList Lit313 = LList.list1(Lit2);
+   static final LList Lit314 = LList.list2(Lit27, Lit3);
+   static final LList Lit315 = LList.list1(Lit2);
+   static final LList Lit316 = LList.list2(Lit27, Lit3);
+   static final LList Lit317 = LList.list1(Lit2);
+   static final LList Lit318 = LList.list2(Lit27, Lit3);
+   static final LList Lit319 = LList.list1(Lit2);
+   static final LList Lit320 = LList.list2(Lit27, Lit3);
+   static final LList Lit321 = LList.list2(Lit27, Lit27);
+   static final LList Lit322 = LList.list1(Lit27);
+   static final LList Lit324 = LList.list2(Lit2, Lit2);
+   static final LList Lit325 = LList.list1(Lit2);
+   static final LList Lit326 = LList.list2(Lit27, Lit3);
+   static final LList Lit327 = LList.list2(Lit1, Lit1);
+   static final LList Lit328 = LList.list2(Lit27, Lit27);
+   static final LList Lit331 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit334 = LList.list2(Lit2, Lit2);
+   static final LList Lit335 = LList.list1(Lit2);
+   static final LList Lit336 = LList.list2(Lit27, Lit3);
+   static final LList Lit337 = LList.list1(Lit2);
+   static final LList Lit339 = LList.list2(Lit27, Lit3);
+   static final LList Lit340 = LList.list2(Lit2, Lit2);
+   static final LList Lit341 = LList.list2(Lit27, Lit3);
+   static final LList Lit342 = LList.list2(Lit2, Lit2);
+   static final LList Lit343 = LList.list2(Lit27, Lit3);
+   static final LList Lit344 = LList.list2(Lit2, Lit2);
+   static final LList Lit345 = LList.list2(Lit27, Lit3);
+   static final LList Lit346 = LList.list2(Lit2, Lit2);
+   static final LList Lit347 = LList.list2(Lit27, Lit3);
+   static final LList Lit349 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit350 = LList.list2(Lit2, Lit2);
+   static final LList Lit351 = LList.list1(Lit27);
+   static final LList Lit352 = LList.list1(Lit27);
+   static final LList Lit355 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit356 = LList.list2(Lit2, Lit2);
+   static final LList Lit357 = LList.list2(Lit2, Lit2);
+   static final LList Lit358 = LList.list2(Lit2, Lit2);
+   static final LList Lit359 = LList.list1(Lit2);
+   static final LList Lit360 = LList.list2(Lit27, Lit3);
+   static final LList Lit361 = LList.list2(Lit1, Lit1);
+   static final LList Lit362 = LList.list2(Lit27, Lit27);
+   static final LList Lit364 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit365 = LList.list2(Lit2, Lit2);
+   static final LList Lit366 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit367 = LList.list2(Lit3, Lit1);
+   static final LList Lit368 = LList.list1(Lit27);
+   static final LList Lit369 = LList.list2(Lit1, Lit1);
+   static final LList Lit370 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit372 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit373 = LList.list2(Lit2, Lit2);
+   static final LList Lit374 = LList.list2(Lit3, Lit1);
+   static final LList Lit375 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit377 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit378 = LList.list2(Lit3, Lit1);
+   static final LList Lit379 = LList.list2(Lit2, Lit2);
+   static final LList Lit382 = LList.list3(Lit27, Lit27, Lit3);
+   static final LList Lit383 = LList.list2(Lit2, Lit2);
+   static final LList Lit384 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit386 = LList.list3(Lit27, Lit27, Lit144);
+   static final LList Lit387 = LList.list2(Lit2, Lit2);
+   static final LList Lit388 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit389 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit390 = LList.list2(Lit2, Lit2);
+   static final LList Lit391 = LList.list1(Lit2);
+   static final LList Lit392 = LList.list2(Lit27, Lit3);
+   static final LList Lit393 = LList.list1(Lit2);
+   static final LList Lit394 = LList.list2(Lit27, Lit3);
+   static final LList Lit395 = LList.list2(Lit2, Lit2);
+   static final LList Lit396 = LList.list1(Lit2);
+   static final LList Lit397 = LList.list2(Lit27, Lit3);
+   static final LList Lit399 = LList.list1(Lit2);
+   static final LList Lit400 = LList.list2(Lit27, Lit3);
+   static final LList Lit402 = LList.list2(Lit27, Lit27);
+   static final LList Lit404 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit405 = LList.list1(Lit2);
+   static final LList Lit406 = LList.list2(Lit1, Lit1);
+   static final LList Lit407 = LList.list1(Lit27);
+   static final LList Lit408 = LList.list2(Lit1, Lit1);
+   static final LList Lit409 = LList.list2(Lit2, Lit2);
+   static final LList Lit410 = LList.list2(Lit27, Lit3);
+   static final LList Lit411 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit413 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit414 = LList.list2(Lit2, Lit2);
+   static final LList Lit415 = LList.list1(Lit27);
+   static final LList Lit416 = LList.list2(Lit1, Lit1);
+   static final LList Lit418 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit419 = LList.list2(Lit27, Lit27);
+   static final LList Lit420 = LList.list1(Lit27);
    static final LList Lit536 = LList.list2(Lit2, Lit2);
    static final LList Lit537 = LList.list2(Lit27, Lit27);
    static final LList Lit538 = LList.list2(Lit3, Lit1);
@@ -782,18 +934,18 @@ public class Screen1 extends Form {
    final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
    public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins, Editer_bouton_Dupliquer, Editer_bouton_Modifier, Editer_bouton_Inserer, Editer_bouton_Supprimer, Bt_Choix_Son_Modifier_Une_Ligne, Bt_Repeter_Lignes;
    public Clock ChronoReaffichageModification;
-   public ColinTreeListView ColinTreeListView1, ColinTreeListView3;
-   public DialogAny DialogAny_Sons, DialogAny4_Repeter_Lignes;
+   public ColinTreeListView ColinTreeListView1, ColinTreeListView3, ColinTreeListView2;
+   public DialogAny DialogAny3, DialogAny4_Repeter_Lignes, DialogAny1, DialogAny2;
    public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout, Edition_Onglets, Forme_Repeter, Forme_Modifier, Forme_Supprimer;
    public Label Compo_Nom, Label_Resultat, Label_Edition;
    public ListPicker List_Picker_A_Partir_de, List_Picker_Jusquà, List_Picker_Nombre_de_fois, List_Picker_Ligne_à_Modifier, List_Picker_Ligne_à_supprimer_Depuis, List_Picker_Ligne_à_supprimer_Jusqua;
-   public Notifier Notifier1;
+   public Notifier Notifier1, Notifier2, Notifier3, Notifier4, Notifier5, Notifier6, Notifier7, Notifier8, Notifier9;
    public Player Player1;
    public Switch Compo_Annonce_depart_Switch, Compo_Sifflet_Switch;
    public TaifunSqlite TaifunSqlite1;
-   public TextBox Compo_Ligne_ajout_Duree, Text_Box_Durée_Modifier_Ligne;
+   public TextBox Compo_Ligne_ajout_Duree, Text_Box_Durée_Modifier_Ligne, Ligne_Duree;
    public TextToSpeech Text_To_Speech2;
-   public VerticalArrangement Page_Compo, Choix_Sons, Edition_Lignes;
+   public VerticalArrangement Page_Compo, Choix_Sons, Edition_Lignes, Liste_Compositions, Forme_Ligne;
 
    public Screen1() {
       frame.$main = this;
@@ -812,150 +964,201 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit189, new ModuleMethod(frame, 74, null, 0));
       addToGlobalVars(Lit223, new ModuleMethod(frame, 75, null, 0));
       addToGlobalVars(Lit81, new ModuleMethod(frame, 76, null, 0));
-      addToGlobalVars(Lit146, new ModuleMethod(frame, 77, null, 0));
-      addToGlobalVars(Lit148, new ModuleMethod(frame, 78, null, 0));
-      addToGlobalVars(Lit143, new ModuleMethod(frame, 79, null, 0));
-      addToGlobalVars(Lit155, new ModuleMethod(frame, 80, null, 0));
+      addToGlobalVars(Lit147, new ModuleMethod(frame, 77, null, 0));
+      addToGlobalVars(Lit149, new ModuleMethod(frame, 78, null, 0));
+      addToGlobalVars(Lit145, new ModuleMethod(frame, 79, null, 0));
+      addToGlobalVars(Lit156, new ModuleMethod(frame, 80, null, 0));
       addToGlobalVars(Lit8, new ModuleMethod(frame, 83, null, 0));
       addToGlobalVars(Lit106, new ModuleMethod(frame, 86, null, 0));
       addToGlobalVars(Lit105, new ModuleMethod(frame, 89, null, 0));
       addToGlobalVars(Lit128, new ModuleMethod(frame, 92, null, 0));
-      addToGlobalVars(Lit173, new ModuleMethod(frame, 99, null, 0));
-      addToGlobalVars(Lit168, new ModuleMethod(frame, 100, null, 0));
-      addToGlobalVars(Lit180, new ModuleMethod(frame, 103, null, 0));
-      addToGlobalVars(Lit217, new ModuleMethod(frame, 106, null, 0));
-      addToGlobalVars(Lit224, new ModuleMethod(frame, 107, null, 0));
-      addToGlobalVars(Lit239, new ModuleMethod(frame, 111, null, 0));
+      addToGlobalVars(Lit174, new ModuleMethod(frame, 99, null, 0));
+      addToGlobalVars(Lit169, new ModuleMethod(frame, 100, null, 0));
+      addToGlobalVars(Lit181, new ModuleMethod(frame, 103, null, 0));
+      addToGlobalVars(Lit218, new ModuleMethod(frame, 106, null, 0));
+      addToGlobalVars(Lit225, new ModuleMethod(frame, 107, null, 0));
+      addToGlobalVars(Lit302, new ModuleMethod(frame, 108, null, 0));
+      addToGlobalVars(Lit240, new ModuleMethod(frame, 111, null, 0));
+      addToGlobalVars(Lit308, new ModuleMethod(frame, 112, null, 0));
+      addToGlobalVars(Lit398, new ModuleMethod(frame, 113, null, 0));
+      addToGlobalVars(Lit296, new ModuleMethod(frame, 119, null, 0));
+      addToGlobalVars(Lit307, new ModuleMethod(frame, 122, null, 0));
+      addToGlobalVars(Lit323, new ModuleMethod(frame, 125, null, 0));
+      addToGlobalVars(Lit333, new ModuleMethod(frame, 130, null, 0));
+      addToGlobalVars(Lit332, new ModuleMethod(frame, 135, null, 0));
+      addToGlobalVars(Lit291, new ModuleMethod(frame, 136, null, 0));
       addToGlobalVars(Lit60, new ModuleMethod(frame, 143, null, 0));
       addToGlobalVars(Lit78, new ModuleMethod(frame, 208, null, 0));
-      addToGlobalVars(Lit154, new ModuleMethod(frame, 228, null, 0));
+      addToGlobalVars(Lit155, new ModuleMethod(frame, 228, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit126, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit309, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit444, new ModuleMethod(frame, 250, null, 0));
       addToComponents(Lit126, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit310, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit311, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit312, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit445, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit446, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit126, HorizontalArrangement.class, Lit447, new ModuleMethod(frame, 270, null, 0));
       addToComponents(Lit126, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
       addToComponents(Lit0, TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit309, Button.class, Lit290, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit309, Button.class, Lit291, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit309, Button.class, Lit292, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit309, Button.class, Lit293, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit309, Button.class, Lit294, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit309, Button.class, Lit295, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit310, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit310, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit311, Button.class, Lit296, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit311, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit312, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit312, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit312, Button.class, Lit298, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit312, Button.class, Lit299, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit444, Button.class, Lit423, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit444, Button.class, Lit424, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit444, Button.class, Lit425, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit444, Button.class, Lit426, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit444, Button.class, Lit427, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit444, Button.class, Lit428, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit445, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit445, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit446, Button.class, Lit429, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit446, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit447, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit447, Button.class, Lit192, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit447, Button.class, Lit431, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit447, Button.class, Lit432, new ModuleMethod(frame, 637, null, 0));
       addToComponents(Lit126, ColinTreeListView.class, Lit103, new ModuleMethod(frame, 660, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit205, new ModuleMethod(frame, 643, null, 0));
-      addToComponents(Lit0, Player.class, Lit176, new ModuleMethod(frame, 674, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit301, new ModuleMethod(frame, 694, null, 0));
-      addToComponents(Lit301, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit151, new ModuleMethod(frame, 700, null, 0));
-      addToComponents(Lit0, TextToSpeech.class, Lit182, new ModuleMethod(frame, 757, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit302, new ModuleMethod(frame, 289, null, 0));
-      addToComponents(Lit302, HorizontalArrangement.class, Lit313, new ModuleMethod(frame, 291, null, 0));
-      addToComponents(Lit302, Label.class, Lit238, new ModuleMethod(frame, 293, null, 0));
-      addToComponents(Lit302, HorizontalArrangement.class, Lit230, new ModuleMethod(frame, 295, null, 0));
-      addToComponents(Lit302, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 279, null, 0));
-      addToComponents(Lit302, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 284, null, 0));
-      addToComponents(Lit313, Button.class, Lit303, new ModuleMethod(frame, 254, null, 0));
-      addToComponents(Lit313, Button.class, Lit304, new ModuleMethod(frame, 257, null, 0));
-      addToComponents(Lit313, Button.class, Lit305, new ModuleMethod(frame, 260, null, 0));
-      addToComponents(Lit313, Button.class, Lit306, new ModuleMethod(frame, 263, null, 0));
-      addToComponents(Lit230, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
-      addToComponents(Lit230, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
-      addToComponents(Lit230, ListPicker.class, Lit247, new ModuleMethod(frame, 286, null, 0));
-      addToComponents(Lit232, ListPicker.class, Lit457, new ModuleMethod(frame, 297, null, 0));
-      addToComponents(Lit232, TextBox.class, Lit455, new ModuleMethod(frame, 330, null, 0));
-      addToComponents(Lit232, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
-      addToComponents(Lit234, ListPicker.class, Lit245, new ModuleMethod(frame, 358, null, 0));
-      addToComponents(Lit234, ListPicker.class, Lit246, new ModuleMethod(frame, 365, null, 0));
-      addToComponents(Lit126, Button.class, Lit307, new ModuleMethod(frame, 640, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit248, new ModuleMethod(frame, 704, null, 0));
-      addToComponents(Lit0, Clock.class, Lit286, new ModuleMethod(frame, 754, null, 0));
-      addToEvents(Lit0, Lit314);
-      addToEvents(Lit0, Lit315);
-      addToEvents(Lit585, Lit316);
-      addToEvents(Lit76, Lit316);
-      addToEvents(Lit296, Lit317);
-      addToEvents(Lit227, Lit317);
-      addToEvents(Lit67, Lit318);
-      addToEvents(Lit191, Lit317);
-      addToEvents(Lit298, Lit317);
-      addToEvents(Lit299, Lit317);
-      addToEvents(Lit290, Lit317);
-      addToEvents(Lit291, Lit317);
-      addToEvents(Lit292, Lit317);
-      addToEvents(Lit293, Lit317);
-      addToEvents(Lit294, Lit317);
-      addToEvents(Lit295, Lit317);
-      addToEvents(Lit295, Lit319);
-      addToEvents(Lit103, Lit320);
-      addToEvents(Lit103, Lit321);
-      addToEvents(Lit103, Lit322);
-      addToEvents(Lit176, Lit323);
-      addToEvents(Lit150, Lit321);
-      addToEvents(Lit150, Lit320);
-      addToEvents(Lit303, Lit317);
-      addToEvents(Lit304, Lit317);
-      addToEvents(Lit305, Lit317);
-      addToEvents(Lit306, Lit317);
-      addToEvents(Lit338, Lit317);
-      addToEvents(Lit307, Lit317);
-      addToEvents(Lit1622, Lit324);
-      addToEvents(Lit1637, Lit324);
-      addToEvents(Lit247, Lit324);
-      addToEvents(Lit457, Lit324);
-      addToEvents(Lit245, Lit324);
-      addToEvents(Lit246, Lit324);
-      addToEvents(Lit455, Lit318);
-      addToEvents(Lit248, Lit325);
-      addToEvents(Lit286, Lit326);
-      addToFormEnvironment(Lit327, new ModuleMethod(frame, 245, Lit327, 0));
-      addToFormEnvironment(Lit328, new ModuleMethod(frame, 248, Lit328, 0));
-      addToFormEnvironment(Lit329, new ModuleMethod(frame, 584, Lit329, 4097));
-      addToFormEnvironment(Lit330, new ModuleMethod(frame, 591, Lit330, 4097));
-      addToFormEnvironment(Lit331, new ModuleMethod(frame, 596, Lit331, 0));
-      addToFormEnvironment(Lit332, new ModuleMethod(frame, 601, Lit332, 0));
-      addToFormEnvironment(Lit333, new ModuleMethod(frame, 625, Lit333, 0));
-      addToFormEnvironment(Lit334, new ModuleMethod(frame, 628, Lit334, 0));
-      addToFormEnvironment(Lit335, new ModuleMethod(frame, 635, Lit335, 0));
-      addToFormEnvironment(Lit336, new ModuleMethod(frame, 638, Lit336, 0));
-      addToFormEnvironment(Lit337, new ModuleMethod(frame, 489, Lit337, 0));
-      addToFormEnvironment(Lit339, new ModuleMethod(frame, 496, Lit339, 0));
-      addToFormEnvironment(Lit340, new ModuleMethod(frame, 499, Lit340, 0));
-      addToFormEnvironment(Lit341, new ModuleMethod(frame, 502, Lit341, 0));
-      addToFormEnvironment(Lit342, new ModuleMethod(frame, 505, Lit342, 0));
-      addToFormEnvironment(Lit343, new ModuleMethod(frame, 508, Lit343, 0));
-      addToFormEnvironment(Lit344, new ModuleMethod(frame, 509, Lit344, 0));
-      addToFormEnvironment(Lit345, new ModuleMethod(frame, 662, Lit345, 4097));
-      addToFormEnvironment(Lit346, new ModuleMethod(frame, 663, Lit346, 4097));
-      addToFormEnvironment(Lit347, new ModuleMethod(frame, 661, Lit347, 4097));
-      addToFormEnvironment(Lit348, new ModuleMethod(frame, 675, Lit348, 0));
-      addToFormEnvironment(Lit349, new ModuleMethod(frame, 697, Lit349, 4097));
-      addToFormEnvironment(Lit350, new ModuleMethod(frame, 698, Lit350, 4097));
-      addToFormEnvironment(Lit351, new ModuleMethod(frame, 255, Lit351, 0));
-      addToFormEnvironment(Lit352, new ModuleMethod(frame, 258, Lit352, 0));
-      addToFormEnvironment(Lit353, new ModuleMethod(frame, 261, Lit353, 0));
-      addToFormEnvironment(Lit354, new ModuleMethod(frame, 264, Lit354, 0));
-      addToFormEnvironment(Lit355, new ModuleMethod(frame, 338, Lit355, 0));
-      addToFormEnvironment(Lit356, new ModuleMethod(frame, 641, Lit356, 0));
-      addToFormEnvironment(Lit357, new ModuleMethod(frame, 277, Lit357, 4097));
-      addToFormEnvironment(Lit358, new ModuleMethod(frame, 282, Lit358, 4097));
-      addToFormEnvironment(Lit359, new ModuleMethod(frame, 287, Lit359, 4097));
-      addToFormEnvironment(Lit360, new ModuleMethod(frame, 298, Lit360, 4097));
-      addToFormEnvironment(Lit361, new ModuleMethod(frame, 359, Lit361, 4097));
-      addToFormEnvironment(Lit362, new ModuleMethod(frame, 366, Lit362, 4097));
-      addToFormEnvironment(Lit363, new ModuleMethod(frame, 331, Lit363, 0));
-      addToFormEnvironment(Lit364, new ModuleMethod(frame, 711, Lit364, 4097));
-      addToFormEnvironment(Lit365, new ModuleMethod(frame, 755, Lit365, 0));
+      addToComponents(Lit0, Notifier.class, Lit206, new ModuleMethod(frame, 643, null, 0));
+      addToComponents(Lit0, Player.class, Lit177, new ModuleMethod(frame, 674, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit434, new ModuleMethod(frame, 694, null, 0));
+      addToComponents(Lit434, ColinTreeListView.class, Lit151, new ModuleMethod(frame, 696, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit152, new ModuleMethod(frame, 700, null, 0));
+      addToComponents(Lit0, TextToSpeech.class, Lit183, new ModuleMethod(frame, 757, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit435, new ModuleMethod(frame, 289, null, 0));
+      addToComponents(Lit435, HorizontalArrangement.class, Lit448, new ModuleMethod(frame, 291, null, 0));
+      addToComponents(Lit435, Label.class, Lit239, new ModuleMethod(frame, 293, null, 0));
+      addToComponents(Lit435, HorizontalArrangement.class, Lit231, new ModuleMethod(frame, 295, null, 0));
+      addToComponents(Lit435, HorizontalArrangement.class, Lit233, new ModuleMethod(frame, 279, null, 0));
+      addToComponents(Lit435, HorizontalArrangement.class, Lit235, new ModuleMethod(frame, 284, null, 0));
+      addToComponents(Lit448, Button.class, Lit436, new ModuleMethod(frame, 254, null, 0));
+      addToComponents(Lit448, Button.class, Lit437, new ModuleMethod(frame, 257, null, 0));
+      addToComponents(Lit448, Button.class, Lit438, new ModuleMethod(frame, 260, null, 0));
+      addToComponents(Lit448, Button.class, Lit439, new ModuleMethod(frame, 263, null, 0));
+      addToComponents(Lit231, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
+      addToComponents(Lit231, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
+      addToComponents(Lit231, ListPicker.class, Lit248, new ModuleMethod(frame, 286, null, 0));
+      addToComponents(Lit233, ListPicker.class, Lit457, new ModuleMethod(frame, 297, null, 0));
+      addToComponents(Lit233, TextBox.class, Lit455, new ModuleMethod(frame, 330, null, 0));
+      addToComponents(Lit233, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
+      addToComponents(Lit235, ListPicker.class, Lit246, new ModuleMethod(frame, 358, null, 0));
+      addToComponents(Lit235, ListPicker.class, Lit247, new ModuleMethod(frame, 365, null, 0));
+      addToComponents(Lit126, Button.class, Lit440, new ModuleMethod(frame, 640, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit249, new ModuleMethod(frame, 704, null, 0));
+      addToComponents(Lit0, Clock.class, Lit287, new ModuleMethod(frame, 754, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit353, new ModuleMethod(frame, 652, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit348, new ModuleMethod(frame, 645, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit363, new ModuleMethod(frame, 647, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit376, new ModuleMethod(frame, 649, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit380, new ModuleMethod(frame, 655, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit412, new ModuleMethod(frame, 680, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit371, new ModuleMethod(frame, 716, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit329, new ModuleMethod(frame, 687, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit442, new ModuleMethod(frame, 718, null, 0));
+      addToComponents(Lit442, ColinTreeListView.class, Lit295, new ModuleMethod(frame, 682, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit443, new ModuleMethod(frame, 720, null, 0));
+      addToComponents(Lit443, TextBox.class, Lit401, new ModuleMethod(frame, 722, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit403, new ModuleMethod(frame, 665, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit299, new ModuleMethod(frame, 724, null, 0));
+      addToEvents(Lit0, Lit449);
+      addToEvents(Lit0, Lit450);
+      addToEvents(Lit585, Lit451);
+      addToEvents(Lit76, Lit451);
+      addToEvents(Lit429, Lit452);
+      addToEvents(Lit227, Lit452);
+      addToEvents(Lit67, Lit453);
+      addToEvents(Lit192, Lit452);
+      addToEvents(Lit431, Lit452);
+      addToEvents(Lit432, Lit452);
+      addToEvents(Lit423, Lit452);
+      addToEvents(Lit424, Lit452);
+      addToEvents(Lit425, Lit452);
+      addToEvents(Lit426, Lit452);
+      addToEvents(Lit427, Lit452);
+      addToEvents(Lit428, Lit452);
+      addToEvents(Lit428, Lit454);
+      addToEvents(Lit103, Lit456);
+      addToEvents(Lit103, Lit458);
+      addToEvents(Lit103, Lit459);
+      addToEvents(Lit177, Lit460);
+      addToEvents(Lit151, Lit458);
+      addToEvents(Lit151, Lit456);
+      addToEvents(Lit436, Lit452);
+      addToEvents(Lit437, Lit452);
+      addToEvents(Lit438, Lit452);
+      addToEvents(Lit439, Lit452);
+      addToEvents(Lit338, Lit452);
+      addToEvents(Lit440, Lit452);
+      addToEvents(Lit1622, Lit461);
+      addToEvents(Lit1637, Lit461);
+      addToEvents(Lit248, Lit461);
+      addToEvents(Lit457, Lit461);
+      addToEvents(Lit246, Lit461);
+      addToEvents(Lit247, Lit461);
+      addToEvents(Lit455, Lit453);
+      addToEvents(Lit249, Lit462);
+      addToEvents(Lit287, Lit463);
+      addToEvents(Lit353, Lit464);
+      addToEvents(Lit348, Lit465);
+      addToEvents(Lit363, Lit465);
+      addToEvents(Lit376, Lit464);
+      addToEvents(Lit380, Lit466);
+      addToEvents(Lit380, Lit465);
+      addToEvents(Lit412, Lit465);
+      addToEvents(Lit371, Lit465);
+      addToEvents(Lit329, Lit465);
+      addToEvents(Lit329, Lit467);
+      addToEvents(Lit403, Lit462);
+      addToEvents(Lit295, Lit456);
+      addToEvents(Lit295, Lit458);
+      addToEvents(Lit295, Lit459);
+      addToFormEnvironment(Lit468, new ModuleMethod(frame, 245, Lit468, 0));
+      addToFormEnvironment(Lit469, new ModuleMethod(frame, 248, Lit469, 0));
+      addToFormEnvironment(Lit470, new ModuleMethod(frame, 584, Lit470, 4097));
+      addToFormEnvironment(Lit471, new ModuleMethod(frame, 591, Lit471, 4097));
+      addToFormEnvironment(Lit472, new ModuleMethod(frame, 596, Lit472, 0));
+      addToFormEnvironment(Lit473, new ModuleMethod(frame, 601, Lit473, 0));
+      addToFormEnvironment(Lit474, new ModuleMethod(frame, 625, Lit474, 0));
+      addToFormEnvironment(Lit475, new ModuleMethod(frame, 628, Lit475, 0));
+      addToFormEnvironment(Lit476, new ModuleMethod(frame, 635, Lit476, 0));
+      addToFormEnvironment(Lit477, new ModuleMethod(frame, 638, Lit477, 0));
+      addToFormEnvironment(Lit478, new ModuleMethod(frame, 489, Lit478, 0));
+      addToFormEnvironment(Lit479, new ModuleMethod(frame, 496, Lit479, 0));
+      addToFormEnvironment(Lit480, new ModuleMethod(frame, 499, Lit480, 0));
+      addToFormEnvironment(Lit481, new ModuleMethod(frame, 502, Lit481, 0));
+      addToFormEnvironment(Lit482, new ModuleMethod(frame, 505, Lit482, 0));
+      addToFormEnvironment(Lit483, new ModuleMethod(frame, 508, Lit483, 0));
+      addToFormEnvironment(Lit484, new ModuleMethod(frame, 509, Lit484, 0));
+      addToFormEnvironment(Lit485, new ModuleMethod(frame, 662, Lit485, 4097));
+      addToFormEnvironment(Lit486, new ModuleMethod(frame, 663, Lit486, 4097));
+      addToFormEnvironment(Lit487, new ModuleMethod(frame, 661, Lit487, 4097));
+      addToFormEnvironment(Lit488, new ModuleMethod(frame, 675, Lit488, 0));
+      addToFormEnvironment(Lit489, new ModuleMethod(frame, 697, Lit489, 4097));
+      addToFormEnvironment(Lit490, new ModuleMethod(frame, 698, Lit490, 4097));
+      addToFormEnvironment(Lit491, new ModuleMethod(frame, 255, Lit491, 0));
+      addToFormEnvironment(Lit492, new ModuleMethod(frame, 258, Lit492, 0));
+      addToFormEnvironment(Lit493, new ModuleMethod(frame, 261, Lit493, 0));
+      addToFormEnvironment(Lit494, new ModuleMethod(frame, 264, Lit494, 0));
+      addToFormEnvironment(Lit495, new ModuleMethod(frame, 338, Lit495, 0));
+      addToFormEnvironment(Lit496, new ModuleMethod(frame, 641, Lit496, 0));
+      addToFormEnvironment(Lit497, new ModuleMethod(frame, 277, Lit497, 4097));
+      addToFormEnvironment(Lit498, new ModuleMethod(frame, 282, Lit498, 4097));
+      addToFormEnvironment(Lit499, new ModuleMethod(frame, 287, Lit499, 4097));
+      addToFormEnvironment(Lit500, new ModuleMethod(frame, 298, Lit500, 4097));
+      addToFormEnvironment(Lit501, new ModuleMethod(frame, 359, Lit501, 4097));
+      addToFormEnvironment(Lit502, new ModuleMethod(frame, 366, Lit502, 4097));
+      addToFormEnvironment(Lit503, new ModuleMethod(frame, 331, Lit503, 0));
+      addToFormEnvironment(Lit504, new ModuleMethod(frame, 711, Lit504, 4097));
+      addToFormEnvironment(Lit505, new ModuleMethod(frame, 755, Lit505, 0));
+      addToFormEnvironment(Lit506, new ModuleMethod(frame, 653, Lit506, 8194));
+      addToFormEnvironment(Lit507, new ModuleMethod(frame, 667, Lit507, 4097));
+      addToFormEnvironment(Lit508, new ModuleMethod(frame, 668, Lit508, 4097));
+      addToFormEnvironment(Lit509, new ModuleMethod(frame, 670, Lit509, 8194));
+      addToFormEnvironment(Lit510, new ModuleMethod(frame, 671, Lit510, 8194));
+      addToFormEnvironment(Lit511, new ModuleMethod(frame, 672, Lit511, 4097));
+      addToFormEnvironment(Lit512, new ModuleMethod(frame, 677, Lit512, 4097));
+      addToFormEnvironment(Lit513, new ModuleMethod(frame, 678, Lit513, 4097));
+      addToFormEnvironment(Lit514, new ModuleMethod(frame, 688, Lit514, 4097));
+      addToFormEnvironment(Lit515, new ModuleMethod(frame, 689, Lit515, 4097));
+      addToFormEnvironment(Lit516, new ModuleMethod(frame, 666, Lit516, 4097));
+      addToFormEnvironment(Lit517, new ModuleMethod(frame, 683, Lit517, 4097));
+      addToFormEnvironment(Lit518, new ModuleMethod(frame, 684, Lit518, 4097));
+      addToFormEnvironment(Lit519, new ModuleMethod(frame, 685, Lit519, 4097));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -1074,8 +1277,8 @@ public class Screen1 extends Form {
    static Object lambda6() { return Lit35; }
    static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit7, "make a list"); }
    static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit108, "make a list"); }
-   static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit141, "make a list"); }
-   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit142, "make a list"); }
+   static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit142, "make a list"); }
+   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit143, "make a list"); }
    static Object lambda11() { return ""; }
    static Object lambda12() { return Lit35; }
    static Object lambda13() throws Throwable {
@@ -1133,59 +1336,105 @@ public class Screen1 extends Form {
    static Object lambda37() throws Throwable { return lambda38(); }
    static Object lambda38() throws Throwable {
       // Plays the sound g$Son_A_Jouer, named a or "a + b": the sound a, then the phrase b is spoken when it ends.
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit169, "split");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit173, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit170, "length of list"), Lit39), Lit171, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit172, "select list item") : ""));
-      runtime.setAndCoerceProperty$Ex(Lit176, Lit177, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit174, "select list item"), ".wav"), Lit175, "join"), Lit27);
-      return runtime.callComponentMethod(Lit176, Lit178, LList.Empty, Lit179);
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit170, "split");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit174, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit171, "length of list"), Lit39), Lit172, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit173, "select list item") : ""));
+      runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit175, "select list item"), ".wav"), Lit176, "join"), Lit27);
+      return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, Lit180);
    }
 
-   static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit180, 0); }
+   static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit181, 0); }
    static Object lambda40() throws Throwable { return lambda41(); }
    static Object lambda41() throws Throwable {
       // Every line ends at the running total of the durations up to it.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit35);
-      return runtime.yailForEach(new ModuleMethod(Screen1.frame, 147, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, Duree FROM Provisoire ORDER BY Numero"), Lit215)), Lit216, "list from csv table"));
+      return runtime.yailForEach(new ModuleMethod(Screen1.frame, 147, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, Duree FROM Provisoire ORDER BY Numero"), Lit216)), Lit217, "list from csv table"));
    }
 
-   static Object lambda42() throws Throwable { return new ModuleMethod(Screen1.frame, 105, Lit217, 0); }
+   static Object lambda42() throws Throwable { return new ModuleMethod(Screen1.frame, 105, Lit218, 0); }
    static Object lambda44() { return "Dupliquer"; }
-   static Object lambda43() { return Values.empty; }
+   static Object lambda43() { return ""; }
    static Object lambda45() throws Throwable { return lambda46(); }
    static Object lambda46() throws Throwable {
       // Shows the form of the edit chosen in g$Edition.
-      Object forme = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit225, "=") != Boolean.FALSE ? "Forme_Repeter" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit228, "=") != Boolean.FALSE ? "Forme_Supprimer" : "Forme_Modifier");
-      runtime.setAndCoerceProperty$Ex(Lit230, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Repeter"), Lit229, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit232, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Modifier"), Lit231, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit234, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Supprimer"), Lit233, "="), Lit144);
-      return runtime.setAndCoerceProperty$Ex(Lit238, Lit24, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit235, "=") != Boolean.FALSE ? "Répéter les lignes de ... à ..., ... fois, à la fin." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Modifier"), Lit236, "=") != Boolean.FALSE ? "Modifier la durée ou le son d'une ligne." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit237, "=") != Boolean.FALSE ? "Insérer une ligne avant la ligne choisie." : "Supprimer les lignes de ... à ....", Lit27);
+      Object forme = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit228, "=") != Boolean.FALSE ? "Forme_Repeter" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit229, "=") != Boolean.FALSE ? "Forme_Supprimer" : "Forme_Modifier");
+      runtime.setAndCoerceProperty$Ex(Lit231, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Repeter"), Lit230, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit233, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Modifier"), Lit232, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit235, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Supprimer"), Lit234, "="), Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit239, Lit24, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit236, "=") != Boolean.FALSE ? "Répéter les lignes de ... à ..., ... fois, à la fin." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Modifier"), Lit237, "=") != Boolean.FALSE ? "Modifier la durée ou le son d'une ligne." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit238, "=") != Boolean.FALSE ? "Insérer une ligne avant la ligne choisie." : "Supprimer les lignes de ... à ....", Lit27);
    }
 
-   static Object lambda47() throws Throwable { return new ModuleMethod(Screen1.frame, 110, Lit239, 0); }
-   static Object lambda48() { return Values.empty; }
-   static Object lambda49() { return Values.empty; }
+   static Object lambda47() throws Throwable { return new ModuleMethod(Screen1.frame, 110, Lit240, 0); }
+   static Object lambda48() { return ""; }
+   static Object lambda49() { return Lit35; }
    static Object lambda51() { return Values.empty; }
    static Object lambda50() { return Values.empty; }
    static Object lambda52() { return Values.empty; }
-   static Object lambda53() { return Values.empty; }
-   static Object lambda54() { return Values.empty; }
-   static Object lambda55() { return Values.empty; }
-   static Object lambda56() { return Values.empty; }
-   static Object lambda57() { return Values.empty; }
-   static Object lambda58() { return Values.empty; }
-   static Object lambda59() { return Values.empty; }
-   static Object lambda60() { return Values.empty; }
-   static Object lambda61() { return Values.empty; }
-   static Object lambda62() { return Values.empty; }
+   static Object lambda53() throws Throwable { return lambda54(); }
+   static Object lambda54() throws Throwable {
+      // The saved compositions, one row each: ["Editer.png", name].
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit291, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit290, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 156, null, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT DISTINCT Compo FROM Generale ORDER BY Compo"), Lit292)), Lit293, "list from csv table"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit223, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit294, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 669, Lit66, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(Lit295, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+   }
+
+   static Object lambda55() throws Throwable { return new ModuleMethod(Screen1.frame, 118, Lit296, 0); }
+   static Object lambda56() throws Throwable { return lambda57(); }
+   static Object lambda57() throws Throwable {
+      // Loads the composition g$Compo_Choisie into Provisoire, with its settings.
+      runtime.callComponentMethod(Lit299, Lit198, LList.Empty, Lit300);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit301), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, Compo FROM Generale WHERE Compo = ? ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit303, "make a list")), Lit304), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?, Annonce = IFNULL((SELECT Annonce FROM ListeCompo WHERE Compo = ?), 'O'), Sifflet = IFNULL((SELECT Sifflet FROM ListeCompo WHERE Compo = ?), 'O'), SiffletDepart = IFNULL((SELECT SiffletDepart FROM ListeCompo WHERE Compo = ?), '1')", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "make a list")), Lit306), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   static Object lambda58() throws Throwable { return new ModuleMethod(Screen1.frame, 121, Lit307, 0); }
+   static Object lambda59() throws Throwable { return lambda60(); }
+   static Object lambda60() throws Throwable {
+      // Saves the lines and settings of the composition being edited under the name g$Nouveau_Nom.
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit309, "make a list")), Lit310), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Generale (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, ? FROM Provisoire ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit311, "make a list")), Lit312), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit313, "make a list")), Lit314), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompo (Compo, Annonce, Sifflet, SiffletDepart) SELECT ?, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit315, "make a list")), Lit316), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit317, "make a list")), Lit318), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit319, "make a list")), Lit320), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit206, Lit207, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Composition enregistrée : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit321, "join")), Lit322);
+   }
+
+   static Object lambda61() throws Throwable { return new ModuleMethod(Screen1.frame, 124, Lit323, 0); }
+   static Object lambda62() throws Throwable { return lambda65(); }
    static Object lambda64() { return Values.empty; }
    static Object lambda63() { return Values.empty; }
-   static Object lambda65() { return Values.empty; }
-   static Object lambda66() { return Values.empty; }
+   static Object lambda65() throws Throwable {
+      // Renames g$Compo_Choisie to g$Nouveau_Nom; another composition of that name is replaced only after a confirmation.
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit324, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit325, "make a list")), Lit326), Lit35), Lit327, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit329, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), " existe déjà. La remplacer ?"), Lit328, "join"), "Renommer", "Oui", "Non", Boolean.FALSE}, 0), Lit331);
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   static Object lambda66() throws Throwable { return new ModuleMethod(Screen1.frame, 129, Lit333, 0); }
    static Object lambda68() { return Values.empty; }
    static Object lambda67() { return Values.empty; }
-   static Object lambda69() { return Values.empty; }
-   static Object lambda70() { return Values.empty; }
-   static Object lambda71() { return Values.empty; }
-   static Object lambda72() { return Values.empty; }
+   static Object lambda69() throws Throwable { return lambda70(); }
+   static Object lambda70() throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit334, "not =") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit335, "make a list")), Lit336), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "make a list")), Lit339), Lit27);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Generale SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit340, "make a list")), Lit341), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompo SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit342, "make a list")), Lit343), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit344, "make a list")), Lit345), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit346, "make a list")), Lit347), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   static Object lambda71() throws Throwable { return new ModuleMethod(Screen1.frame, 134, Lit332, 0); }
+   static Object lambda72() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit289, "make a list"); }
    static Object lambda74() { return Values.empty; }
    static Object lambda73() { return Values.empty; }
    static Object lambda75() { return Values.empty; }
@@ -1201,8 +1450,8 @@ public class Screen1 extends Form {
    static Object lambda86() { return Values.empty; }
    static Object lambda85() { return Values.empty; }
    static Object lambda88proc(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit218, "select list item")), Lit219, "+"));
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET TempsSec = ?, TempsHMS = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit220, "select list item")), Lit221, "make a list")), Lit222), Lit27);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit219, "select list item")), Lit220, "+"));
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET TempsSec = ?, TempsHMS = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit221, "select list item")), Lit222, "make a list")), Lit224), Lit27);
    }
 
    static Object lambda87() { return Values.empty; }
@@ -1213,7 +1462,7 @@ public class Screen1 extends Form {
    static Object lambda93() { return Values.empty; }
    static Object lambda94() { return Values.empty; }
    static Object lambda95() { return Values.empty; }
-   static Object lambda97proc(Object arg) throws Throwable { return lambda98proc(arg); }
+   static Object lambda97proc(Object arg) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit297, "select list item")), Lit298, "add items to list"); }
    static Object lambda98proc(Object arg) throws Throwable {
       // One row of the lines list: number, time, duration, sound.
       return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit109, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit110, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit111, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit112, "select list item")}, 0), Lit113, "join")), Lit114, "make a list")), Lit115, "add items to list");
@@ -1223,10 +1472,10 @@ public class Screen1 extends Form {
    static Object lambda101proc(Object arg) throws Throwable { return lambda102proc(arg); }
    static Object lambda102proc(Object arg) throws Throwable {
       // The sound number arg alone, then with each phrase.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit155, arg);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit156, "select list item")), Lit157, "make a list")), Lit158, "add items to list");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit159, "add items to list");
-      return runtime.yailForRange(new ModuleMethod(Screen1.frame, 240, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit58);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit156, arg);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit157, "select list item")), Lit158, "make a list")), Lit159, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit160, "add items to list");
+      return runtime.yailForRange(new ModuleMethod(Screen1.frame, 240, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit58);
    }
 
    static Object lambda100() { return Values.empty; }
@@ -1303,15 +1552,15 @@ public class Screen1 extends Form {
    static Object lambda192() { return Values.empty; }
    static Object lambda191() { return Values.empty; }
    static Object lambda194(Object arg) throws Throwable { return lambda197(arg); }
-   static Object lambda193() throws Throwable { return new ModuleMethod(Screen1.frame, 229, Lit154, 4097); }
+   static Object lambda193() throws Throwable { return new ModuleMethod(Screen1.frame, 229, Lit155, 4097); }
    static Object lambda197(Object arg) throws Throwable {
       // Opens the sound chooser: each sound, then each sound followed by a phrase; arg says what the pick is for.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit143, arg);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit145, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit147, "make a list"));
-      runtime.yailForRange(new ModuleMethod(Screen1.frame, 160, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit150, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-      return runtime.callComponentMethod(Lit151, Lit152, LList.list4(Screen1.Choix_Sons, "Choisir un son", "Annuler", ""), Lit153);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit145, arg);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit146, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit149, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit148, "make a list"));
+      runtime.yailForRange(new ModuleMethod(Screen1.frame, 160, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit151, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      return runtime.callComponentMethod(Lit152, Lit153, LList.list4(Screen1.Choix_Sons, "Choisir un son", "Annuler", ""), Lit154);
    }
 
    static Object lambda196() { return Values.empty; }
@@ -1326,21 +1575,22 @@ public class Screen1 extends Form {
    static Object lambda205proc(Object arg) throws Throwable { return lambda208proc(arg); }
    static Object lambda208proc(Object arg) throws Throwable {
       // Sound g$Indice_Son followed by phrase number arg.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit162, "select list item")), Lit163, "join")), Lit164, "make a list")), Lit165, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "+", arg), Lit166, "join")), Lit167, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit162, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit163, "select list item")), Lit164, "join")), Lit165, "make a list")), Lit166, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), "+", arg), Lit167, "join")), Lit168, "add items to list");
    }
 
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
    static Object lambda211() throws Throwable { return lambda214(); }
-   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit288, "Soundtrack Generator", Lit27); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit421, "Soundtrack Generator", Lit27); }
    public Object Screen1$Initialize() throws Throwable {
       // Creates what is missing; the very first start makes the example composition.
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit129, "join")), Lit130), Lit27);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit131, "join")), Lit132), Lit27);
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit133), Lit27);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit134), Lit35), Lit135, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit136, "make a list")), Lit137), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompo (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit134), Lit27);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit135), Lit35), Lit136, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit137, "make a list")), Lit138), Lit27);
          runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Exemple", Lit27);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
@@ -1362,31 +1612,31 @@ public class Screen1 extends Form {
    static Object lambda219() throws Throwable { return lambda220(); }
    static Object lambda220() { return Values.empty; }
    static Object lambda221() throws Throwable { return lambda222(); }
-   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit303, Lit24, "Répéter", Lit27); }
+   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, "Répéter", Lit27); }
    public Object Editer_bouton_Dupliquer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Dupliquer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Dupliquer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda223() throws Throwable { return lambda224(); }
-   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit304, Lit24, "Modifier", Lit27); }
+   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit437, Lit24, "Modifier", Lit27); }
    public Object Editer_bouton_Modifier$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Modifier");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Modifier");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda225() throws Throwable { return lambda226(); }
-   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit305, Lit24, "Insérer", Lit27); }
+   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit438, Lit24, "Insérer", Lit27); }
    public Object Editer_bouton_Inserer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Inserer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Inserer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda227() throws Throwable { return lambda228(); }
-   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit306, Lit24, "Supprimer", Lit27); }
+   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit24, "Supprimer", Lit27); }
    public Object Editer_bouton_Supprimer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Supprimer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Supprimer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda229() throws Throwable { return lambda230(); }
@@ -1398,15 +1648,15 @@ public class Screen1 extends Form {
    static Object lambda235() throws Throwable { return lambda236(); }
    static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda237() throws Throwable { return lambda238(); }
-   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit289, Boolean.TRUE, Lit144); }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit422, Boolean.TRUE, Lit144); }
    static Object lambda239() throws Throwable { return lambda240(); }
    static Object lambda240() { return Values.empty; }
    public Object List_Picker_A_Partir_de$AfterPicking(Object arg) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, arg, Lit27);
       Screen1$frame14 frame = new Screen1$frame14();
       frame.$liste = arg;
-      runtime.yailForRange(frame.lambda$Fn240, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit250, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit251), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste, Lit27);
+      runtime.yailForRange(frame.lambda$Fn240, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit251, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit252), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit245, frame.$liste, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, arg, Lit27);
    }
 
@@ -1419,7 +1669,7 @@ public class Screen1 extends Form {
       Screen1$frame15 frame = new Screen1$frame15();
       frame.$liste = "";
       runtime.yailForRange(frame.lambda$Fn245, Lit58, arg, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit1622, Lit245, frame.$liste, Lit27);
    }
 
    static Object lambda247() throws Throwable { return lambda248(); }
@@ -1427,11 +1677,11 @@ public class Screen1 extends Form {
    static Object lambda249() throws Throwable { return lambda250(); }
    static Object lambda250() { return Values.empty; }
    public Object List_Picker_Nombre_de_fois$AfterPicking(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit248, Lit24, arg, Lit27);
    }
 
    static Object lambda251() throws Throwable { return lambda252(); }
-   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit302, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit435, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda253() throws Throwable { return lambda254(); }
    static Object lambda254() { return Values.empty; }
    static Object lambda255() throws Throwable { return lambda256(); }
@@ -1443,8 +1693,8 @@ public class Screen1 extends Form {
    public Object List_Picker_Ligne_à_Modifier$AfterPicking(Object arg) throws Throwable {
       // The chosen line's duration and sound, ready to be changed.
       runtime.setAndCoerceProperty$Ex(Lit457, Lit24, arg, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit254, "make a list")), Lit255), Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit338, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit256, "make a list")), Lit257), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit255, "make a list")), Lit256), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit338, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit257, "make a list")), Lit258), Lit27);
    }
 
    static Object lambda261() { return Values.empty; }
@@ -1478,11 +1728,11 @@ public class Screen1 extends Form {
    static Object lambda289() { return Values.empty; }
    static Object lambda290() { return Values.empty; }
    static Object lambda291() throws Throwable { return lambda292(); }
-   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit297, "Durée (s)", Lit27); }
+   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit430, "Durée (s)", Lit27); }
    public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit258, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit259, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit58), Lit260, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit259, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit260, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit58), Lit261, "quotient"), Lit27);
       }
       return Values.empty;
    }
@@ -1494,7 +1744,7 @@ public class Screen1 extends Form {
    static Object lambda297() throws Throwable { return lambda298(); }
    static Object lambda298() { return Values.empty; }
    public Object Bt_Choix_Son_Modifier_Une_Ligne$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "modifier");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "modifier");
    }
 
    static Object lambda299() { return Values.empty; }
@@ -1518,12 +1768,12 @@ public class Screen1 extends Form {
    static Object lambda317() throws Throwable { return lambda318(); }
    static Object lambda318() { return Values.empty; }
    public Object List_Picker_Ligne_à_supprimer_Depuis$AfterPicking(Object arg) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, arg, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
       Screen1$frame16 frame = new Screen1$frame16();
       frame.$liste = arg;
-      runtime.yailForRange(frame.lambda$Fn318, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit252, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit253), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste, Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
+      runtime.yailForRange(frame.lambda$Fn318, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit253, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit254), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit245, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
    }
 
    static Object lambda320() { return Values.empty; }
@@ -1533,11 +1783,11 @@ public class Screen1 extends Form {
    static Object lambda324() throws Throwable { return lambda325(); }
    static Object lambda325() { return Values.empty; }
    public Object List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking(Object arg) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
       Screen1$frame17 frame = new Screen1$frame17();
       frame.$liste = "";
       runtime.yailForRange(frame.lambda$Fn325, Lit58, arg, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit246, Lit245, frame.$liste, Lit27);
    }
 
    static Object lambda327() { return Values.empty; }
@@ -1685,7 +1935,7 @@ public class Screen1 extends Form {
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
    static Object lambda439() throws Throwable { return lambda440(); }
-   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit290, Lit24, "Jouer", Lit27); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit423, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() {
       return Values.empty;
    }
@@ -1695,37 +1945,38 @@ public class Screen1 extends Form {
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
    static Object lambda443() throws Throwable { return lambda446(); }
-   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit291, Lit24, "Nouveau", Lit27); }
-   public Object Menu_Boutons_New$Click() {
-      return Values.empty;
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit424, Lit24, "Nouveau", Lit27); }
+   public Object Menu_Boutons_New$Click() throws Throwable {
+      return runtime.callComponentMethod(Lit348, Lit330, LList.makeList(new Object[] {"Commencer une nouvelle composition ? Les lignes non enregistrées seront perdues.", "Nouveau", "Oui", "Non", Boolean.FALSE}, 0), Lit349);
    }
 
    static Object lambda447() throws Throwable { return lambda448(); }
-   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit292, Lit24, "Enregistrer", Lit27); }
-   public Object Menu_Boutons_Save$Click() {
-      return Values.empty;
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit425, Lit24, "Enregistrer", Lit27); }
+   public Object Menu_Boutons_Save$Click() throws Throwable {
+      return runtime.callComponentMethod(Lit353, Lit354, LList.list3("Nom de la composition :", "Enregistrer", runtime.getProperty$1(Lit34, Lit24)), Lit355);
    }
 
    static Object lambda449() throws Throwable { return lambda450(); }
-   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit293, Lit24, "Charger", Lit27); }
-   public Object Menu_Boutons_Load$Click() {
-      return Values.empty;
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit426, Lit24, "Charger", Lit27); }
+   public Object Menu_Boutons_Load$Click() throws Throwable {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit299, Lit153, LList.list4(Screen1.Liste_Compositions, "Charger une composition", "Annuler", ""), Lit366);
    }
 
    static Object lambda451() throws Throwable { return lambda452(); }
-   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit24, "Partager", Lit27); }
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit427, Lit24, "Partager", Lit27); }
    public Object Menu_Boutons_Share$Click() {
       return Values.empty;
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
-   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit295, Lit24, "Info", Lit27); }
-   public Object Menu_Boutons_Info$Click() {
-      return Values.empty;
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit428, Lit24, "Info", Lit27); }
+   public Object Menu_Boutons_Info$Click() throws Throwable {
+      return runtime.callComponentMethod(Lit206, Lit417, LList.list3("Soundtrack Generator compose des bandes-son minutées. Une composition est une suite de lignes : une durée en secondes et un son, joué à la fin de la ligne. Ajoutez une ligne avec sa durée, son son et +, retirez la dernière avec -. Touchez une ligne pour changer sa durée, son icône pour l'écouter, X pour la supprimer. « Éditer les lignes » répète, modifie, insère ou supprime des lignes. L'annonce de départ et le sifflet se règlent au-dessus. Enregistrer, Charger, Partager et Importer gardent et échangent les compositions ; Jouer les lance avec un chrono.", "Info", "OK"), Lit418);
    }
 
-   public Object Menu_Boutons_Info$LongClick() {
-      return Values.empty;
+   public Object Menu_Boutons_Info$LongClick() throws Throwable {
+      return runtime.callComponentMethod(Lit206, Lit207, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dernier résultat de la base : ", runtime.getProperty$1(Lit23, Lit24)), Lit419, "join")), Lit420);
    }
 
    static Object lambda456() { return Values.empty; }
@@ -1827,7 +2078,7 @@ public class Screen1 extends Form {
    static Object lambda520() throws Throwable { return lambda521(); }
    static Object lambda521() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
    public Object Compo_Annonce_depart_Switch$Clicked(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Annonce = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit199, "make a list")), Lit200), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Annonce = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit200, "make a list")), Lit201), Lit27);
    }
 
    static Object lambda522() { return Values.empty; }
@@ -1837,15 +2088,15 @@ public class Screen1 extends Form {
    static Object lambda526() throws Throwable { return lambda527(); }
    static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "Sifflet", Lit27); }
    public Object Compo_Sifflet_Switch$Clicked(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Sifflet = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit201, "make a list")), Lit202), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Sifflet = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit202, "make a list")), Lit203), Lit27);
    }
 
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
    static Object lambda530() throws Throwable { return lambda531(); }
-   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit296, Lit24, "Son à 00:00:00", Lit27); }
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit429, Lit24, "Son à 00:00:00", Lit27); }
    public Object Button_Son_à_000000$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda532() { return Values.empty; }
@@ -1853,7 +2104,7 @@ public class Screen1 extends Form {
    static Object lambda534() throws Throwable { return lambda535(); }
    static Object lambda535() { return Values.empty; }
    public Object Compo_Sifflet_Label$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda536() { return Values.empty; }
@@ -1881,19 +2132,19 @@ public class Screen1 extends Form {
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
    static Object lambda556() throws Throwable { return lambda557(); }
-   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit297, "Durée (s)", Lit27); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit430, "Durée (s)", Lit27); }
    public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit138, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit139, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit140, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit139, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit140, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit141, "quotient"), Lit27);
       }
       return Values.empty;
    }
 
    static Object lambda558() throws Throwable { return lambda559(); }
-   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit191, Lit24, "Son", Lit27); }
+   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit192, Lit24, "Son", Lit27); }
    public Object Compo_Ligne_ajout_Son$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout");
    }
 
    static Object lambda560() { return Values.empty; }
@@ -1901,77 +2152,85 @@ public class Screen1 extends Form {
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
    static Object lambda564() throws Throwable { return lambda565(); }
-   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit298, Lit24, "+", Lit27); }
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit431, Lit24, "+", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Plus$Click() throws Throwable {
       // Appends a line: its number, its end time, its duration and its sound.
-      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit203, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit204, ">") != Boolean.FALSE)) {
-         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La durée doit être un nombre de secondes."), Lit207);
+      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit204, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit205, ">") != Boolean.FALSE)) {
+         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La durée doit être un nombre de secondes."), Lit208);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit191, Lit24), "Son"), Lit208, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez d'abord un son."), Lit209);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit192, Lit24), "Son"), Lit209, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez d'abord un son."), Lit210);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) VALUES (?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit210, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit24), runtime.getProperty$1(Lit191, Lit24), runtime.getProperty$1(Lit34, Lit24)}, 0), Lit211, "make a list")), Lit212), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) VALUES (?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit211, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit24), runtime.getProperty$1(Lit192, Lit24), runtime.getProperty$1(Lit34, Lit24)}, 0), Lit212, "make a list")), Lit213), Lit27);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda566() throws Throwable { return lambda567(); }
-   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit299, Lit24, "-", Lit27); }
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit432, Lit24, "-", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Moins$Click() throws Throwable {
       // Removes the last line, if any.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit213), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit214), Lit27);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda568() throws Throwable { return lambda569(); }
-   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit307, Lit24, "Éditer les lignes", Lit27); }
+   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, "Éditer les lignes", Lit27); }
    public Object Bt_Repeter_Lignes$Click() throws Throwable {
       // Opens the edit dialog, its line pickers offering every line.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit240), ""), Lit241, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La composition n'a aucune ligne."), Lit242);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit241), ""), Lit242, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La composition n'a aucune ligne."), Lit243);
       }
       Screen1$frame19 frame = new Screen1$frame19();
       frame.$liste$1 = "";
       frame.$liste = "";
-      runtime.yailForRange(frame.lambda$Fn569, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit243), Lit58);
+      runtime.yailForRange(frame.lambda$Fn569, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit244), Lit58);
       runtime.yailForRange(frame.lambda$Fn570, Lit58, Lit12, Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit457, Lit244, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit244, frame.$liste, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1622, Lit245, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit245, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit457, Lit245, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit245, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit245, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit248, Lit245, frame.$liste, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, "De la ligne", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, "À la ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, "Nombre de fois", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit248, Lit24, "Nombre de fois", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit457, Lit24, "Ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, "De la ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, "À la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, "De la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, "À la ligne", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit455, Lit24, "", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit338, Lit24, "Son", Lit27);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit248, Lit152, LList.list4(Screen1.Edition_Lignes, "Éditer les lignes", "OK", "Annuler"), Lit249);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit249, Lit153, LList.list4(Screen1.Edition_Lignes, "Éditer les lignes", "OK", "Annuler"), Lit250);
    }
 
    static Object lambda572() throws Throwable { return lambda573(); }
    static Object lambda573() { return Values.empty; }
-   static Object lambda574() { return Values.empty; }
+   static Object lambda574() throws Throwable { return lambda575(); }
    static Object lambda575() { return Values.empty; }
-   static Object lambda576() { return Values.empty; }
+   static Object lambda576() throws Throwable { return lambda577(); }
    static Object lambda577() { return Values.empty; }
-   static Object lambda578() { return Values.empty; }
+   static Object lambda578() throws Throwable { return lambda579(); }
    static Object lambda579() { return Values.empty; }
    public Object Clock1$Timer() {
       return Values.empty;
    }
 
-   static Object lambda580() { return Values.empty; }
+   static Object lambda580() throws Throwable { return lambda581(); }
    static Object lambda581() { return Values.empty; }
-   public Object Notifier2$GotTextInputFromDialog(Object arg1, Object arg2) {
-      return Values.empty;
+   public Object Notifier2$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+      // An existing name is replaced only after a confirmation; an empty name or "Annuler" saves nothing.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Annuler"), Lit356, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg2, ""), Lit357, "=") != Boolean.FALSE) {
+         return Values.empty;
+      }
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg2);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg2, runtime.getProperty$1(Lit34, Lit24)), Lit358, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg2), Lit359, "make a list")), Lit360), Lit35), Lit361, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit363, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg2, " existe déjà. La remplacer ?"), Lit362, "join"), "Enregistrer", "Oui", "Non", Boolean.FALSE}, 0), Lit364);
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda582() { return Values.empty; }
+   static Object lambda582() throws Throwable { return lambda583(); }
    static Object lambda583() { return Values.empty; }
    static Object lambda584() { return Values.empty; }
    static Object lambda585() { return Values.empty; }
@@ -1980,42 +2239,82 @@ public class Screen1 extends Form {
    }
 
    static Object lambda586() throws Throwable { return lambda587(); }
-   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit300, "X", Lit27); }
-   public Object ColinTreeListView1$ExtraButtonClick(Object arg) {
-      return Values.empty;
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit433, "X", Lit27); }
+   public Object ColinTreeListView1$ExtraButtonClick(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit398, arg);
+      return runtime.callComponentMethod(Lit412, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la ligne ", arg, " ?"), Lit411, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit413);
    }
 
-   public Object ColinTreeListView1$ElementClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView1$ElementClick(Object arg) throws Throwable {
+      // Picks the line for editing its duration.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit398, arg);
+      runtime.setAndCoerceProperty$Ex(Lit401, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit399, "make a list")), Lit400), Lit27);
+      return runtime.callComponentMethod(Lit403, Lit153, LList.list4(Screen1.Forme_Ligne, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ligne ", arg), Lit402, "join"), "OK", "Annuler"), Lit404);
    }
 
-   public Object ColinTreeListView1$IconClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView1$IconClick(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit396, "make a list")), Lit397));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda588() { return Values.empty; }
+   static Object lambda588() throws Throwable { return lambda589(); }
    static Object lambda589() { return Values.empty; }
-   public Object DialogAny1$AfterDismiss(Object arg) {
+   public Object DialogAny1$AfterDismiss(Object arg) throws Throwable {
+      // "Annuler" changes nothing; a duration that is no number is refused.
+      Screen1$frame20 frame = new Screen1$frame20();
+      frame.$response = arg;
+      if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn589, frame.lambda$Fn590}) == Boolean.FALSE) {
+         return Values.empty;
+      }
+      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit401, Lit24)), Lit405, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit401, Lit24), Lit35), Lit406, ">") != Boolean.FALSE)) {
+         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La durée doit être un nombre de secondes."), Lit407);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit401, Lit24), Lit58), Lit408, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit409, "make a list")), Lit410), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+   }
+
+   public Object Notifier3$AfterChoosing(Object arg) throws Throwable {
+      // An empty composition: no lines, default settings, no name.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit350, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit351), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("UPDATE ListeCompoProvisoire SET Compo = '', Annonce = 'O', Sifflet = 'O', SiffletDepart = '1'"), Lit352), Lit27);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
    }
 
-   public Object Notifier3$AfterChoosing(Object arg) {
+   public Object Notifier4$AfterChoosing(Object arg) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit365, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+   }
+
+   public Object Notifier5$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+      // "Annuler" and an empty name change nothing.
+      Screen1$frame21 frame = new Screen1$frame21();
+      frame.$response = arg2;
+      if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn591, frame.lambda$Fn592}) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg2);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
    }
 
-   public Object Notifier4$AfterChoosing(Object arg) {
+   public Object Notifier6$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Renommer"), Lit383, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit329, Lit385, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit384, "join"), "Renommer", Boolean.TRUE), Lit386);
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Supprimer"), Lit387, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit380, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la composition ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " ?"), Lit388, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit389);
+      }
       return Values.empty;
    }
 
-   public Object Notifier5$GotTextInputFromDialog(Object arg1, Object arg2) {
-      return Values.empty;
-   }
-
-   public Object Notifier6$GotCustomChooseDialog(Object arg1, Object arg2) {
-      return Values.empty;
-   }
-
-   public Object Notifier6$AfterChoosing(Object arg) {
+   public Object Notifier6$AfterChoosing(Object arg) throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit390, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "make a list")), Lit392), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "make a list")), Lit394), Lit27);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
    }
 
@@ -2023,9 +2322,9 @@ public class Screen1 extends Form {
    static Object lambda596() { return Values.empty; }
    public Object Player1$Completed() throws Throwable {
       // The phrase of an "a + b" sound follows the sound.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit181, "not =") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit182, Lit183, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184);
-         return runtime.addGlobalVarToCurrentFormEnvironment(Lit173, "");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit182, "not =") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit183, Lit184, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit185);
+         return runtime.addGlobalVarToCurrentFormEnvironment(Lit174, "");
       }
       return Values.empty;
    }
@@ -2034,37 +2333,61 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   public Object Notifier7$AfterChoosing(Object arg) {
+   public Object Notifier7$AfterChoosing(Object arg) throws Throwable {
+      // Deletes the line and closes the gap, as the edit dialog does.
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit414, "=") != Boolean.FALSE) {
+         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit415);
+         Screen1$frame23.lambda622(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+         Screen1$frame23 frame = new Screen1$frame23();
+         frame.$Nb_de_ligne = Lit58;
+         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit416, "+"), max, Lit58);
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
    }
 
-   public Object Notifier8$AfterChoosing(Object arg) {
-      return Values.empty;
+   public Object Notifier8$AfterChoosing(Object arg) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit373, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
-   static Object lambda597() { return Values.empty; }
+   static Object lambda597() throws Throwable { return lambda598(); }
    static Object lambda598() { return Values.empty; }
-   static Object lambda599() { return Values.empty; }
-   static Object lambda600() { return Values.empty; }
-   public Object ColinTreeListView2$ElementClick(Object arg) {
-      return Values.empty;
+   static Object lambda599() throws Throwable { return lambda600(); }
+   static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit295, Lit433, "...", Lit27); }
+   public Object ColinTreeListView2$ElementClick(Object arg) throws Throwable {
+      // Loads the tapped composition; lines being edited are replaced only after a confirmation.
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit367, "select list item"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Lit368), Lit35), Lit369, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit371, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Charger ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " ? La composition en cours sera remplacée."), Lit370, "join"), "Charger", "Oui", "Non", Boolean.FALSE}, 0), Lit372);
+      }
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   public Object ColinTreeListView2$IconClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView2$IconClick(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit374, "select list item"));
+      return runtime.callComponentMethod(Lit376, Lit354, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit375, "join"), "Renommer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit377);
    }
 
-   public Object ColinTreeListView2$ExtraButtonClick(Object arg) {
-      return Values.empty;
+   public Object ColinTreeListView2$ExtraButtonClick(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit378, "select list item"));
+      return runtime.callComponentMethod(Lit380, Lit381, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), "Composition", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Renommer", "Supprimer"), Lit379, "make a list")), Lit382);
    }
 
-   static Object lambda601() { return Values.empty; }
+   static Object lambda601() throws Throwable { return lambda602(); }
    static Object lambda602() { return Values.empty; }
-   public Object Notifier9$AfterChoosing(Object arg) {
-      return Values.empty;
+   public Object Notifier9$AfterChoosing(Object arg) throws Throwable {
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit395, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
-   public Object Notifier9$AfterTextInput(Object arg) {
+   public Object Notifier9$AfterTextInput(Object arg) throws Throwable {
+      // "Annuler" and an empty name change nothing.
+      Screen1$frame22 frame = new Screen1$frame22();
+      frame.$response = arg;
+      if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn602, frame.lambda$Fn603}) != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
       return Values.empty;
    }
 
@@ -2075,26 +2398,26 @@ public class Screen1 extends Form {
    }
 
    static Object lambda607() throws Throwable { return lambda608(); }
-   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit301, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit434, Lit127, Boolean.FALSE, Lit144); }
    static Object lambda609() throws Throwable { return lambda610(); }
    static Object lambda610() { return Values.empty; }
    public Object ColinTreeListView3$IconClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit168, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit185, "select list item"), Lit39), Lit186, "select list item"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit186, "select list item"), Lit39), Lit187, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object ColinTreeListView3$ElementClick(Object arg) throws Throwable {
       // The picked sound goes where the chooser was opened for.
-      Object son = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit187, "select list item"), Lit39), Lit188, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout"), Lit190, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit191, Lit24, son, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "depart"), Lit192, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET SiffletDepart = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit193, "select list item")), Lit194, "make a list")), Lit195), Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(son, " à 00:00:00"), Lit196, "join"), Lit27);
+      Object son = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit188, "select list item"), Lit39), Lit190, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout"), Lit191, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit192, Lit24, son, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), "depart"), Lit193, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET SiffletDepart = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit194, "select list item")), Lit195, "make a list")), Lit196), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(son, " à 00:00:00"), Lit197, "join"), Lit27);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit338, Lit24, son, Lit27);
       }
-      return runtime.callComponentMethod(Lit151, Lit197, LList.Empty, Lit198);
+      return runtime.callComponentMethod(Lit152, Lit198, LList.Empty, Lit199);
    }
 
    static Object lambda611() throws Throwable { return lambda612(); }
@@ -2105,37 +2428,37 @@ public class Screen1 extends Form {
    static Object lambda616() { return Values.empty; }
    public Object DialogAny4_Repeter_Lignes$AfterDismiss(Object arg) throws Throwable {
       // "OK" applies the chosen edit through Screen1$frame23; "Annuler" leaves all as it was.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg, "OK"), Lit261, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg, "OK"), Lit262, "not =") != Boolean.FALSE) {
          return Values.empty;
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit262, "=") != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1622, Lit24)), Lit263, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1637, Lit24)), Lit264, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit247, Lit24)), Lit265, "is a number?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes et le nombre de fois."), Lit266);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit263, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1622, Lit24)), Lit264, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1637, Lit24)), Lit265, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit248, Lit24)), Lit266, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez les lignes et le nombre de fois."), Lit267);
          }
-         runtime.yailForRange(new ModuleMethod(frame, 706, null, 4097), Lit58, runtime.getProperty$1(Lit247, Lit24), Lit58);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit267, "=") != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit24)), Lit268, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit246, Lit24)), Lit269, "is a number?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes à supprimer."), Lit270);
+         runtime.yailForRange(new ModuleMethod(frame, 706, null, 4097), Lit58, runtime.getProperty$1(Lit248, Lit24), Lit58);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit268, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit246, Lit24)), Lit269, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit247, Lit24)), Lit270, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez les lignes à supprimer."), Lit271);
          }
-         Object jusqua = runtime.getProperty$1(Lit246, Lit24);
-         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit271);
-         runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit245, Lit24), jusqua, Lit58);
+         Object jusqua = runtime.getProperty$1(Lit247, Lit24);
+         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit272);
+         runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit246, Lit24), jusqua, Lit58);
          Screen1$frame23 frame = new Screen1$frame23();
-         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit245, Lit24)), Lit272, "-"), Lit58), Lit273, "+");
-         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit274, "+"), max, Lit58);
+         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit246, Lit24)), Lit273, "-"), Lit58), Lit274, "+");
+         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit275, "+"), max, Lit58);
       } else {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit275, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit277, "not =") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez la ligne, sa durée et son son."), Lit278);
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit277, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit278, "not =") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez la ligne, sa durée et son son."), Lit279);
          }
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit279, "=") != Boolean.FALSE) {
-            runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit280), runtime.getProperty$1(Lit457, Lit24), Lit281);
-            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, Duree, Son, Compo) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit457, Lit24), runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit34, Lit24)), Lit282, "make a list")), Lit283), Lit27);
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit280, "=") != Boolean.FALSE) {
+            runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit281), runtime.getProperty$1(Lit457, Lit24), Lit282);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, Duree, Son, Compo) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit457, Lit24), runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit34, Lit24)), Lit283, "make a list")), Lit284), Lit27);
          } else if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 707, null, 0), new ModuleMethod(frame, 708, null, 0)}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ?, Son = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit457, Lit24)), Lit284, "make a list")), Lit285), Lit27);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ?, Son = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit457, Lit24)), Lit285, "make a list")), Lit286), Lit27);
          }
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.TRUE, Lit144);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Boolean.TRUE, Lit144);
    }
 
    static Object lambda624() { return Values.empty; }
@@ -2144,15 +2467,15 @@ public class Screen1 extends Form {
       return Values.empty;
    }
 
-   static Object lambda626() { return Values.empty; }
+   static Object lambda626() throws Throwable { return lambda627(); }
    static Object lambda627() { return Values.empty; }
-   static Object lambda628() { return Values.empty; }
-   static Object lambda629() { return Values.empty; }
-   static Object lambda630() { return Values.empty; }
-   static Object lambda631() { return Values.empty; }
-   static Object lambda632() { return Values.empty; }
-   static Object lambda633() { return Values.empty; }
-   static Object lambda634() { return Values.empty; }
+   static Object lambda628() throws Throwable { return lambda629(); }
+   static Object lambda629() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit442, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda630() throws Throwable { return lambda631(); }
+   static Object lambda631() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit443, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda632() throws Throwable { return lambda633(); }
+   static Object lambda633() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit401, Lit430, "Durée (s)", Lit27); }
+   static Object lambda634() throws Throwable { return lambda635(); }
    static Object lambda635() { return Values.empty; }
    static Object lambda636() { return Values.empty; }
    static Object lambda637() { return Values.empty; }
@@ -2195,10 +2518,10 @@ public class Screen1 extends Form {
    static Object lambda658() { return Values.empty; }
    static Object lambda659() { return Values.empty; }
    static Object lambda660() throws Throwable { return lambda661(); }
-   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit308, Lit214, Lit1); }
+   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit287, Lit441, Lit215, Lit1); }
    public Object ChronoReaffichageModification$Timer() throws Throwable {
       // Redraws the list once after an edit.
-      runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.FALSE, Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Boolean.FALSE, Lit144);
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
