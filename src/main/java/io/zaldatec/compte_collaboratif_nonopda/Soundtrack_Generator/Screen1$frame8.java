@@ -201,9 +201,8 @@ public class Screen1$frame8 extends ModuleBody {
                                 } else {
                                     whistleValue = $Sifflet;
                                 }
-                                // This sets the same Lit585.Lit226 property as the Annonce step,
-                                // so this later value is the one that remains.
-                                runtime.setAndCoerceProperty$Ex(Screen1.Lit585, Screen1.Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whistleValue, "I"), Screen1.Lit591, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit144);
+                                // The Sifflet setting goes to the Sifflet switch, Lit677.
+                                runtime.setAndCoerceProperty$Ex(Screen1.Lit677, Screen1.Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whistleValue, "I"), Screen1.Lit591, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit144);
                                 if ($Sifflet instanceof Package) {
                                     $Sifflet = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit590), " is not bound in the current context"}), "Unbound Variable");
                                 }
@@ -298,8 +297,8 @@ public class Screen1$frame8 extends ModuleBody {
                                 } else {
                                     whistleValue = $Sifflet;
                                 }
-                                // This overwrites the Lit585.Lit226 value set from Annonce.
-                                runtime.setAndCoerceProperty$Ex(Screen1.Lit585, Screen1.Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whistleValue, "I"), Screen1.Lit619, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit144);
+                                // The Sifflet setting goes to the Sifflet switch, Lit677.
+                                runtime.setAndCoerceProperty$Ex(Screen1.Lit677, Screen1.Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whistleValue, "I"), Screen1.Lit619, "=") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE, Screen1.Lit144);
                                 if ($Sifflet instanceof Package) {
                                     $Sifflet = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit590), " is not bound in the current context"}), "Unbound Variable");
                                 }

@@ -4,8 +4,10 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 import com.colintree.ColinTreeListView;
+import com.extensions.Clipboard;
 import com.extensions.DialogAny;
 import com.cyreza.TaifunSqlite;
+import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -80,186 +82,170 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("$NomSon");
    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("proc");
    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree");
-   static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
-   static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("p$Nom_Son");
-   static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("g$Liste_Lignes");
-   static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("ColinTreeListView1");
-   static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("Elements");
-   static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("p$Afficher");
+   static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("p$Nom_Son");
+   static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("g$Liste_Lignes");
+   static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("ColinTreeListView1");
+   static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("Elements");
+   static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("p$Afficher");
    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("p$Calcul_Temps");
    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("g$Max_Numero");
    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("g$Temps_Sec");
-   static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Page_Compo");
-   static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("Visible");
-   static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("p$Retour_Compo");
+   static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("Page_Compo");
+   static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("Visible");
+   static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("p$Retour_Compo");
+   static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("g$Choix_Pour");
    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("boolean");
-   static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("g$Choix_Pour");
-   static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("g$Liste_Choix");
-   static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("g$Codes_Choix");
-   static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("ColinTreeListView3");
-   static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("DialogAny3");
-   static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("Show");
-   static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("p$Choisir_Son");
-   static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("g$Indice_Son");
-   static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("g$Son_A_Jouer");
-   static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("g$Phrase_A_Dire");
-   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Player1");
-   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Source");
-   static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Start");
-   static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("p$Jouer_Son");
-   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Text_To_Speech2");
-   static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Speak");
+   static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("g$Liste_Choix");
+   static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("g$Codes_Choix");
+   static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("ColinTreeListView3");
+   static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("DialogAny3");
+   static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("Show");
+   static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("p$Choisir_Son");
+   static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("g$Indice_Son");
+   static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("g$Son_A_Jouer");
+   static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("g$Phrase_A_Dire");
+   static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Player1");
+   static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("Source");
+   static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Start");
+   static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("p$Jouer_Son");
+   static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Text_To_Speech2");
+   static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Speak");
    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("g$Nb_Lignes");
-   static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
-   static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("Dismiss");
-   static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("Notifier1");
-   static final SimpleSymbol Lit207 = SimpleSymbol.valueOf("ShowAlert");
-   static final Object Lit215 = 100;
-   static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("p$Recalculer_Temps");
+   static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son");
+   static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("Dismiss");
+   static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("Notifier1");
+   static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("ShowAlert");
+   static final Object Lit214 = 100;
+   static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("p$Recalculer_Temps");
    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("g$Liste_Compos");
-   static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("g$Edition");
+   static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("g$Edition");
    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("On");
    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("Compo_Sifflet_Label");
-   static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("Forme_Repeter");
-   static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("Forme_Modifier");
-   static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("Forme_Supprimer");
-   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("Label_Edition");
-   static final SimpleSymbol Lit240 = SimpleSymbol.valueOf("p$Montrer_Edition");
-   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("ElementsFromString");
-   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis");
-   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua");
-   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois");
-   static final SimpleSymbol Lit249 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes");
-   static final Object Lit282 = -1;
-   static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("ChronoReaffichageModification");
-   static final SimpleSymbol Lit288 = SimpleSymbol.valueOf("TimerEnabled");
-   static final SimpleSymbol Lit291 = SimpleSymbol.valueOf("g$Noms");
-   static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("ColinTreeListView2");
-   static final SimpleSymbol Lit296 = SimpleSymbol.valueOf("p$Lister_Compos");
-   static final SimpleSymbol Lit299 = SimpleSymbol.valueOf("DialogAny2");
-   static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("g$Compo_Choisie");
-   static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("p$Charger");
-   static final SimpleSymbol Lit308 = SimpleSymbol.valueOf("g$Nouveau_Nom");
-   static final SimpleSymbol Lit323 = SimpleSymbol.valueOf("p$Enregistrer");
-   static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("Notifier9");
-   static final SimpleSymbol Lit330 = SimpleSymbol.valueOf("ShowChooseDialog");
-   static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("p$Renommer_Confirme");
-   static final SimpleSymbol Lit333 = SimpleSymbol.valueOf("p$Renommer");
+   static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("Forme_Repeter");
+   static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("Forme_Modifier");
+   static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("Forme_Supprimer");
+   static final SimpleSymbol Lit238 = SimpleSymbol.valueOf("Label_Edition");
+   static final SimpleSymbol Lit239 = SimpleSymbol.valueOf("p$Montrer_Edition");
+   static final SimpleSymbol Lit244 = SimpleSymbol.valueOf("ElementsFromString");
+   static final SimpleSymbol Lit245 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis");
+   static final SimpleSymbol Lit246 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua");
+   static final SimpleSymbol Lit247 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois");
+   static final SimpleSymbol Lit248 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes");
+   static final Object Lit281 = -1;
+   static final SimpleSymbol Lit286 = SimpleSymbol.valueOf("ChronoReaffichageModification");
+   static final SimpleSymbol Lit287 = SimpleSymbol.valueOf("TimerEnabled");
+   static final SimpleSymbol Lit290 = SimpleSymbol.valueOf("g$Noms");
+   static final SimpleSymbol Lit294 = SimpleSymbol.valueOf("ColinTreeListView2");
+   static final SimpleSymbol Lit295 = SimpleSymbol.valueOf("p$Lister_Compos");
+   static final SimpleSymbol Lit298 = SimpleSymbol.valueOf("DialogAny2");
+   static final SimpleSymbol Lit301 = SimpleSymbol.valueOf("g$Compo_Choisie");
+   static final SimpleSymbol Lit306 = SimpleSymbol.valueOf("p$Charger");
+   static final SimpleSymbol Lit307 = SimpleSymbol.valueOf("g$Nouveau_Nom");
+   static final SimpleSymbol Lit322 = SimpleSymbol.valueOf("p$Enregistrer");
+   static final SimpleSymbol Lit328 = SimpleSymbol.valueOf("Notifier9");
+   static final SimpleSymbol Lit329 = SimpleSymbol.valueOf("ShowChooseDialog");
+   static final SimpleSymbol Lit331 = SimpleSymbol.valueOf("p$Renommer_Confirme");
+   static final SimpleSymbol Lit332 = SimpleSymbol.valueOf("p$Renommer");
    static final SimpleSymbol Lit338 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne");
-   static final SimpleSymbol Lit348 = SimpleSymbol.valueOf("Notifier3");
-   static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("Notifier2");
-   static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("ShowTextInputDialog");
-   static final SimpleSymbol Lit363 = SimpleSymbol.valueOf("Notifier4");
-   static final SimpleSymbol Lit371 = SimpleSymbol.valueOf("Notifier8");
-   static final SimpleSymbol Lit376 = SimpleSymbol.valueOf("Notifier5");
-   static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("Notifier6");
-   static final SimpleSymbol Lit381 = SimpleSymbol.valueOf("ShowCustomChooseDialog");
-   static final SimpleSymbol Lit385 = SimpleSymbol.valueOf("ShowTextDialog");
-   static final SimpleSymbol Lit398 = SimpleSymbol.valueOf("g$Ligne_Choisie");
-   static final SimpleSymbol Lit401 = SimpleSymbol.valueOf("Ligne_Duree");
-   static final SimpleSymbol Lit403 = SimpleSymbol.valueOf("DialogAny1");
-   static final SimpleSymbol Lit412 = SimpleSymbol.valueOf("Notifier7");
-   static final SimpleSymbol Lit417 = SimpleSymbol.valueOf("ShowMessageDialog");
-   static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Title");
-   static final SimpleSymbol Lit422 = SimpleSymbol.valueOf("IgnoreHeader");
-   static final SimpleSymbol Lit423 = SimpleSymbol.valueOf("Menu_Boutons_Play");
-   static final SimpleSymbol Lit424 = SimpleSymbol.valueOf("Menu_Boutons_New");
-   static final SimpleSymbol Lit425 = SimpleSymbol.valueOf("Menu_Boutons_Save");
-   static final SimpleSymbol Lit426 = SimpleSymbol.valueOf("Menu_Boutons_Load");
-   static final SimpleSymbol Lit427 = SimpleSymbol.valueOf("Menu_Boutons_Share");
-   static final SimpleSymbol Lit428 = SimpleSymbol.valueOf("Menu_Boutons_Info");
-   static final SimpleSymbol Lit429 = SimpleSymbol.valueOf("Button_Son_à_000000");
-   static final SimpleSymbol Lit430 = SimpleSymbol.valueOf("Hint");
-   static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
-   static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
-   static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("ExtraButtonText");
-   static final SimpleSymbol Lit434 = SimpleSymbol.valueOf("Choix_Sons");
-   static final SimpleSymbol Lit435 = SimpleSymbol.valueOf("Edition_Lignes");
-   static final SimpleSymbol Lit436 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
-   static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
-   static final SimpleSymbol Lit438 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
-   static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
-   static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
-   static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("TimerInterval");
-   static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Liste_Compositions");
-   static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("Forme_Ligne");
-   static final SimpleSymbol Lit444 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit445 = SimpleSymbol.valueOf("Compo_Reglages");
-   static final SimpleSymbol Lit446 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit447 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("Edition_Onglets");
-   static final SimpleSymbol Lit449 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit450 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit451 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit452 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit453 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit454 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("Notifier3");
+   static final SimpleSymbol Lit352 = SimpleSymbol.valueOf("Notifier2");
+   static final SimpleSymbol Lit353 = SimpleSymbol.valueOf("ShowTextInputDialog");
+   static final SimpleSymbol Lit362 = SimpleSymbol.valueOf("Notifier4");
+   static final SimpleSymbol Lit370 = SimpleSymbol.valueOf("Notifier8");
+   static final SimpleSymbol Lit375 = SimpleSymbol.valueOf("Notifier5");
+   static final SimpleSymbol Lit379 = SimpleSymbol.valueOf("Notifier6");
+   static final SimpleSymbol Lit380 = SimpleSymbol.valueOf("ShowCustomChooseDialog");
+   static final SimpleSymbol Lit384 = SimpleSymbol.valueOf("ShowTextDialog");
+   static final SimpleSymbol Lit397 = SimpleSymbol.valueOf("g$Ligne_Choisie");
+   static final SimpleSymbol Lit400 = SimpleSymbol.valueOf("Ligne_Duree");
+   static final SimpleSymbol Lit402 = SimpleSymbol.valueOf("DialogAny1");
+   static final SimpleSymbol Lit411 = SimpleSymbol.valueOf("Notifier7");
+   static final SimpleSymbol Lit416 = SimpleSymbol.valueOf("ShowMessageDialog");
+   static final SimpleSymbol Lit420 = SimpleSymbol.valueOf("Page_Export");
+   static final SimpleSymbol Lit421 = SimpleSymbol.valueOf("Page_Import");
+   static final SimpleSymbol Lit431 = SimpleSymbol.valueOf("Label_Share");
+   static final SimpleSymbol Lit432 = SimpleSymbol.valueOf("Clipboard1");
+   static final SimpleSymbol Lit433 = SimpleSymbol.valueOf("Copy");
+   static final SimpleSymbol Lit437 = SimpleSymbol.valueOf("Paste");
+   static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("TextBox_Import");
+   static final SimpleSymbol Lit440 = SimpleSymbol.valueOf("g$Texte_A_Importer");
+   static final SimpleSymbol Lit441 = SimpleSymbol.valueOf("p$Importer_Texte");
+   static final SimpleSymbol Lit442 = SimpleSymbol.valueOf("Barcode_Scanner1");
+   static final SimpleSymbol Lit443 = SimpleSymbol.valueOf("DoScan");
+   static final SimpleSymbol Lit448 = SimpleSymbol.valueOf("p$Importer");
    static final SimpleSymbol Lit455 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne");
-   static final SimpleSymbol Lit456 = SimpleSymbol.valueOf("ElementClick");
    static final SimpleSymbol Lit457 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier");
-   static final SimpleSymbol Lit458 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit459 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit460 = SimpleSymbol.valueOf("Completed");
-   static final SimpleSymbol Lit461 = SimpleSymbol.valueOf("AfterPicking");
-   static final SimpleSymbol Lit462 = SimpleSymbol.valueOf("AfterDismiss");
-   static final SimpleSymbol Lit463 = SimpleSymbol.valueOf("Timer");
-   static final SimpleSymbol Lit464 = SimpleSymbol.valueOf("GotTextInputFromDialog");
-   static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("AfterChoosing");
-   static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("GotCustomChooseDialog");
-   static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("AfterTextInput");
-   static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit471 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit472 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
-   static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
-   static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit482 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit483 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit485 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit486 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
-   static final SimpleSymbol Lit487 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
-   static final SimpleSymbol Lit488 = SimpleSymbol.valueOf("Player1$Completed");
-   static final SimpleSymbol Lit489 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
-   static final SimpleSymbol Lit490 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
-   static final SimpleSymbol Lit491 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
-   static final SimpleSymbol Lit492 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
-   static final SimpleSymbol Lit493 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
-   static final SimpleSymbol Lit494 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
-   static final SimpleSymbol Lit495 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
-   static final SimpleSymbol Lit496 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
-   static final SimpleSymbol Lit497 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
-   static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
-   static final SimpleSymbol Lit499 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
-   static final SimpleSymbol Lit500 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
-   static final SimpleSymbol Lit501 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
-   static final SimpleSymbol Lit502 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
-   static final SimpleSymbol Lit503 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
-   static final SimpleSymbol Lit504 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
-   static final SimpleSymbol Lit505 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
-   static final SimpleSymbol Lit506 = SimpleSymbol.valueOf("Notifier2$GotTextInputFromDialog");
-   static final SimpleSymbol Lit507 = SimpleSymbol.valueOf("Notifier3$AfterChoosing");
-   static final SimpleSymbol Lit508 = SimpleSymbol.valueOf("Notifier4$AfterChoosing");
-   static final SimpleSymbol Lit509 = SimpleSymbol.valueOf("Notifier5$GotTextInputFromDialog");
-   static final SimpleSymbol Lit510 = SimpleSymbol.valueOf("Notifier6$GotCustomChooseDialog");
-   static final SimpleSymbol Lit511 = SimpleSymbol.valueOf("Notifier6$AfterChoosing");
-   static final SimpleSymbol Lit512 = SimpleSymbol.valueOf("Notifier7$AfterChoosing");
-   static final SimpleSymbol Lit513 = SimpleSymbol.valueOf("Notifier8$AfterChoosing");
-   static final SimpleSymbol Lit514 = SimpleSymbol.valueOf("Notifier9$AfterChoosing");
-   static final SimpleSymbol Lit515 = SimpleSymbol.valueOf("Notifier9$AfterTextInput");
-   static final SimpleSymbol Lit516 = SimpleSymbol.valueOf("DialogAny1$AfterDismiss");
-   static final SimpleSymbol Lit517 = SimpleSymbol.valueOf("ColinTreeListView2$ElementClick");
-   static final SimpleSymbol Lit518 = SimpleSymbol.valueOf("ColinTreeListView2$IconClick");
-   static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("ColinTreeListView2$ExtraButtonClick");
+   static final SimpleSymbol Lit465 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit466 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit467 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit468 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit469 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit470 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit471 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit472 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit473 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final SimpleSymbol Lit474 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit475 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit476 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit477 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit478 = SimpleSymbol.valueOf("Choix_Sons");
+   static final SimpleSymbol Lit479 = SimpleSymbol.valueOf("Edition_Lignes");
+   static final SimpleSymbol Lit480 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
+   static final SimpleSymbol Lit481 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
+   static final SimpleSymbol Lit482 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
+   static final SimpleSymbol Lit483 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
+   static final SimpleSymbol Lit484 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
+   static final SimpleSymbol Lit485 = SimpleSymbol.valueOf("TimerInterval");
+   static final SimpleSymbol Lit486 = SimpleSymbol.valueOf("Liste_Compositions");
+   static final SimpleSymbol Lit487 = SimpleSymbol.valueOf("Forme_Ligne");
+   static final SimpleSymbol Lit488 = SimpleSymbol.valueOf("Bt_Copier_Share");
+   static final SimpleSymbol Lit489 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo");
+   static final SimpleSymbol Lit490 = SimpleSymbol.valueOf("Importation_Button_Guide");
+   static final SimpleSymbol Lit491 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport");
+   static final SimpleSymbol Lit492 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo");
+   static final SimpleSymbol Lit493 = SimpleSymbol.valueOf("Bt_ScannerQrCode");
+   static final SimpleSymbol Lit494 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo");
+   static final SimpleSymbol Lit495 = SimpleSymbol.valueOf("Importer_Label_Glide");
+   static final SimpleSymbol Lit496 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit497 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit498 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit499 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit500 = SimpleSymbol.valueOf("Edition_Onglets");
+   static final SimpleSymbol Lit501 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit502 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit503 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit504 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit505 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit506 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit507 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit508 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit509 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit510 = SimpleSymbol.valueOf("Completed");
+   static final SimpleSymbol Lit511 = SimpleSymbol.valueOf("AfterPicking");
+   static final SimpleSymbol Lit512 = SimpleSymbol.valueOf("AfterDismiss");
+   static final SimpleSymbol Lit513 = SimpleSymbol.valueOf("Timer");
+   static final SimpleSymbol Lit514 = SimpleSymbol.valueOf("GotTextInputFromDialog");
+   static final SimpleSymbol Lit515 = SimpleSymbol.valueOf("AfterChoosing");
+   static final SimpleSymbol Lit516 = SimpleSymbol.valueOf("GotCustomChooseDialog");
+   static final SimpleSymbol Lit517 = SimpleSymbol.valueOf("AfterTextInput");
+   static final SimpleSymbol Lit518 = SimpleSymbol.valueOf("AfterScan");
+   static final SimpleSymbol Lit519 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit520 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit521 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit522 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit523 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit524 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit525 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit526 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit527 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit528 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit529 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit530 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit531 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
    static final SimpleSymbol Lit532 = SimpleSymbol.valueOf("$data");
+   static final SimpleSymbol Lit533 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit534 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit535 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
    static final SimpleSymbol Lit539 = SimpleSymbol.valueOf("$Reglages");
    static final SimpleSymbol Lit543 = SimpleSymbol.valueOf("$type_erreur");
    static final SimpleSymbol Lit585 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch");
@@ -272,6 +258,52 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit645 = SimpleSymbol.valueOf("$son");
    static final SimpleSymbol Lit648 = SimpleSymbol.valueOf("$donnée");
    static final SimpleSymbol Lit676 = SimpleSymbol.valueOf("$Import_réussi");
+   static final SimpleSymbol Lit677 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
+   static final SimpleSymbol Lit678 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit679 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit680 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit681 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit682 = SimpleSymbol.valueOf("Player1$Completed");
+   static final SimpleSymbol Lit683 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
+   static final SimpleSymbol Lit684 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
+   static final SimpleSymbol Lit685 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
+   static final SimpleSymbol Lit686 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
+   static final SimpleSymbol Lit816 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
+   static final SimpleSymbol Lit817 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
+   static final SimpleSymbol Lit818 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
+   static final SimpleSymbol Lit819 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
+   static final SimpleSymbol Lit820 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
+   static final SimpleSymbol Lit821 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
+   static final SimpleSymbol Lit822 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
+   static final SimpleSymbol Lit823 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
+   static final SimpleSymbol Lit824 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
+   static final SimpleSymbol Lit825 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
+   static final SimpleSymbol Lit826 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
+   static final SimpleSymbol Lit827 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
+   static final SimpleSymbol Lit828 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
+   static final SimpleSymbol Lit829 = SimpleSymbol.valueOf("Notifier2$GotTextInputFromDialog");
+   static final SimpleSymbol Lit830 = SimpleSymbol.valueOf("Notifier3$AfterChoosing");
+   static final SimpleSymbol Lit831 = SimpleSymbol.valueOf("Notifier4$AfterChoosing");
+   static final SimpleSymbol Lit832 = SimpleSymbol.valueOf("Notifier5$GotTextInputFromDialog");
+   static final SimpleSymbol Lit833 = SimpleSymbol.valueOf("Notifier6$GotCustomChooseDialog");
+   static final SimpleSymbol Lit834 = SimpleSymbol.valueOf("Notifier6$AfterChoosing");
+   static final SimpleSymbol Lit835 = SimpleSymbol.valueOf("Notifier7$AfterChoosing");
+   static final SimpleSymbol Lit836 = SimpleSymbol.valueOf("Notifier8$AfterChoosing");
+   static final SimpleSymbol Lit837 = SimpleSymbol.valueOf("Notifier9$AfterChoosing");
+   static final SimpleSymbol Lit838 = SimpleSymbol.valueOf("Notifier9$AfterTextInput");
+   static final SimpleSymbol Lit839 = SimpleSymbol.valueOf("DialogAny1$AfterDismiss");
+   static final SimpleSymbol Lit840 = SimpleSymbol.valueOf("ColinTreeListView2$ElementClick");
+   static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("ColinTreeListView2$IconClick");
+   static final SimpleSymbol Lit842 = SimpleSymbol.valueOf("ColinTreeListView2$ExtraButtonClick");
+   static final SimpleSymbol Lit843 = SimpleSymbol.valueOf("Bt_Copier_Share$Click");
+   static final SimpleSymbol Lit844 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo$Click");
+   static final SimpleSymbol Lit845 = SimpleSymbol.valueOf("Importation_Button_Guide$Click");
+   static final SimpleSymbol Lit846 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport$Click");
+   static final SimpleSymbol Lit847 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo$Click");
+   static final SimpleSymbol Lit848 = SimpleSymbol.valueOf("Bt_ScannerQrCode$Click");
+   static final SimpleSymbol Lit849 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo$Click");
+   static final SimpleSymbol Lit850 = SimpleSymbol.valueOf("Importer_Label_Glide$Click");
+   static final SimpleSymbol Lit851 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
    static final SimpleSymbol Lit938 = SimpleSymbol.valueOf("$son");
    static final SimpleSymbol Lit1622 = SimpleSymbol.valueOf("List_Picker_A_Partir_de");
    static final SimpleSymbol Lit1634 = SimpleSymbol.valueOf("$liste");
@@ -325,9 +357,10 @@ public class Screen1 extends Form {
    static final LList Lit73 = LList.list2(Lit2, Lit2);
    static final LList Lit74 = LList.list2(Lit3, Lit1);
    static final LList Lit75 = LList.list2(Lit2, Lit2);
-   static final LList Lit77 = LList.list2(Lit3, Lit1);
-   static final LList Lit79 = LList.list2(Lit27, Lit27);
-   static final LList Lit80 = LList.Empty;
+   static final LList Lit76 = LList.list2(Lit3, Lit1);
+   static final LList Lit78 = LList.list2(Lit27, Lit27);
+   static final LList Lit79 = LList.Empty;
+   static final LList Lit81 = LList.list1(Lit27);
    static final LList Lit82 = LList.list1(Lit27);
    static final LList Lit83 = LList.list2(Lit1, Lit1);
    static final LList Lit84 = LList.list2(Lit3, Lit1);
@@ -348,248 +381,278 @@ public class Screen1 extends Form {
    static final LList Lit99 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
    static final LList Lit100 = LList.list1(Lit27);
    static final LList Lit101 = LList.list2(Lit2, Lit2);
-   static final LList Lit102 = LList.list1(Lit27);
-   static final LList Lit108 = LList.Empty;
+   static final LList Lit105 = LList.Empty;
+   static final LList Lit108 = LList.list2(Lit3, Lit1);
    static final LList Lit109 = LList.list2(Lit3, Lit1);
    static final LList Lit110 = LList.list2(Lit3, Lit1);
    static final LList Lit111 = LList.list2(Lit3, Lit1);
-   static final LList Lit112 = LList.list2(Lit3, Lit1);
-   static final LList Lit113 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
-   static final LList Lit114 = LList.list2(Lit2, Lit2);
-   static final LList Lit115 = LList.list2(Lit3, Lit2);
+   static final LList Lit112 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit113 = LList.list2(Lit2, Lit2);
+   static final LList Lit114 = LList.list2(Lit3, Lit2);
+   static final LList Lit115 = LList.list2(Lit27, Lit27);
    static final LList Lit116 = LList.list2(Lit27, Lit27);
-   static final LList Lit117 = LList.list2(Lit27, Lit27);
+   static final LList Lit117 = LList.list2(Lit3, Lit1);
    static final LList Lit118 = LList.list2(Lit3, Lit1);
-   static final LList Lit120 = LList.list2(Lit3, Lit1);
-   static final LList Lit121 = LList.list2(Lit27, Lit27);
+   static final LList Lit120 = LList.list2(Lit27, Lit27);
+   static final LList Lit121 = LList.list2(Lit3, Lit1);
    static final LList Lit122 = LList.list2(Lit3, Lit1);
-   static final LList Lit123 = LList.list2(Lit3, Lit1);
-   static final LList Lit124 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit125 = LList.list2(Lit3, Lit1);
-   static final LList Lit129 = LList.list2(Lit27, Lit27);
-   static final LList Lit130 = LList.list1(Lit27);
-   static final LList Lit131 = LList.list2(Lit27, Lit27);
+   static final LList Lit123 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit124 = LList.list2(Lit3, Lit1);
+   static final LList Lit128 = LList.list2(Lit27, Lit27);
+   static final LList Lit129 = LList.list1(Lit27);
+   static final LList Lit130 = LList.list2(Lit27, Lit27);
+   static final LList Lit131 = LList.list1(Lit27);
    static final LList Lit132 = LList.list1(Lit27);
    static final LList Lit133 = LList.list1(Lit27);
    static final LList Lit134 = LList.list1(Lit27);
-   static final LList Lit135 = LList.list1(Lit27);
-   static final LList Lit136 = LList.list2(Lit2, Lit2);
-   static final LList Lit137 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit138 = LList.list2(Lit27, Lit3);
-   static final LList Lit139 = LList.list2(Lit27, Lit27);
-   static final LList Lit140 = LList.list1(Lit2);
-   static final LList Lit141 = LList.list2(Lit1, Lit1);
+   static final LList Lit135 = LList.list2(Lit2, Lit2);
+   static final LList Lit136 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit137 = LList.list2(Lit27, Lit3);
+   static final LList Lit138 = LList.list2(Lit27, Lit27);
+   static final LList Lit139 = LList.list1(Lit2);
+   static final LList Lit140 = LList.list2(Lit1, Lit1);
+   static final LList Lit141 = LList.Empty;
    static final LList Lit142 = LList.Empty;
-   static final LList Lit143 = LList.Empty;
-   static final LList Lit146 = LList.Empty;
-   static final LList Lit148 = LList.Empty;
-   static final LList Lit150 = LList.list1(Lit3);
-   static final LList Lit154 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit157 = LList.list2(Lit3, Lit1);
-   static final LList Lit158 = LList.list2(Lit2, Lit2);
+   static final LList Lit145 = LList.Empty;
+   static final LList Lit147 = LList.Empty;
+   static final LList Lit149 = LList.list1(Lit3);
+   static final LList Lit153 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit156 = LList.list2(Lit3, Lit1);
+   static final LList Lit157 = LList.list2(Lit2, Lit2);
+   static final LList Lit158 = LList.list2(Lit3, Lit2);
    static final LList Lit159 = LList.list2(Lit3, Lit2);
-   static final LList Lit160 = LList.list2(Lit3, Lit2);
-   static final LList Lit161 = LList.list1(Lit3);
+   static final LList Lit160 = LList.list1(Lit3);
+   static final LList Lit161 = LList.list2(Lit3, Lit1);
    static final LList Lit162 = LList.list2(Lit3, Lit1);
-   static final LList Lit163 = LList.list2(Lit3, Lit1);
-   static final LList Lit164 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit165 = LList.list2(Lit2, Lit2);
-   static final LList Lit166 = LList.list2(Lit3, Lit2);
-   static final LList Lit167 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit168 = LList.list2(Lit3, Lit2);
-   static final LList Lit170 = LList.list2(Lit27, Lit27);
-   static final LList Lit171 = LList.list1(Lit3);
-   static final LList Lit172 = LList.list2(Lit2, Lit2);
-   static final LList Lit173 = LList.list2(Lit3, Lit1);
-   static final LList Lit175 = LList.list2(Lit3, Lit1);
-   static final LList Lit176 = LList.list2(Lit27, Lit27);
-   static final LList Lit180 = LList.Empty;
-   static final LList Lit182 = LList.list2(Lit2, Lit2);
-   static final LList Lit185 = LList.list1(Lit27);
+   static final LList Lit163 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit164 = LList.list2(Lit2, Lit2);
+   static final LList Lit165 = LList.list2(Lit3, Lit2);
+   static final LList Lit166 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit167 = LList.list2(Lit3, Lit2);
+   static final LList Lit169 = LList.list2(Lit27, Lit27);
+   static final LList Lit170 = LList.list1(Lit3);
+   static final LList Lit171 = LList.list2(Lit2, Lit2);
+   static final LList Lit172 = LList.list2(Lit3, Lit1);
+   static final LList Lit174 = LList.list2(Lit3, Lit1);
+   static final LList Lit175 = LList.list2(Lit27, Lit27);
+   static final LList Lit179 = LList.Empty;
+   static final LList Lit181 = LList.list2(Lit2, Lit2);
+   static final LList Lit184 = LList.list1(Lit27);
+   static final LList Lit185 = LList.list2(Lit3, Lit1);
    static final LList Lit186 = LList.list2(Lit3, Lit1);
    static final LList Lit187 = LList.list2(Lit3, Lit1);
    static final LList Lit188 = LList.list2(Lit3, Lit1);
-   static final LList Lit190 = LList.list2(Lit3, Lit1);
-   static final LList Lit191 = LList.list2(Lit2, Lit2);
-   static final LList Lit193 = LList.list2(Lit2, Lit2);
-   static final LList Lit194 = LList.list2(Lit3, Lit1);
-   static final LList Lit195 = LList.list1(Lit2);
-   static final LList Lit196 = LList.list2(Lit27, Lit3);
-   static final LList Lit197 = LList.list2(Lit27, Lit27);
-   static final LList Lit199 = LList.Empty;
-   static final LList Lit200 = LList.list1(Lit2);
-   static final LList Lit201 = LList.list2(Lit27, Lit3);
-   static final LList Lit202 = LList.list1(Lit2);
-   static final LList Lit203 = LList.list2(Lit27, Lit3);
-   static final LList Lit204 = LList.list1(Lit2);
-   static final LList Lit205 = LList.list2(Lit1, Lit1);
-   static final LList Lit208 = LList.list1(Lit27);
-   static final LList Lit209 = LList.list2(Lit2, Lit2);
-   static final LList Lit210 = LList.list1(Lit27);
-   static final LList Lit211 = LList.list2(Lit1, Lit1);
-   static final LList Lit212 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
-   static final LList Lit213 = LList.list2(Lit27, Lit3);
-   static final LList Lit214 = LList.list1(Lit27);
+   static final LList Lit190 = LList.list2(Lit2, Lit2);
+   static final LList Lit192 = LList.list2(Lit2, Lit2);
+   static final LList Lit193 = LList.list2(Lit3, Lit1);
+   static final LList Lit194 = LList.list1(Lit2);
+   static final LList Lit195 = LList.list2(Lit27, Lit3);
+   static final LList Lit196 = LList.list2(Lit27, Lit27);
+   static final LList Lit198 = LList.Empty;
+   static final LList Lit199 = LList.list1(Lit2);
+   static final LList Lit200 = LList.list2(Lit27, Lit3);
+   static final LList Lit201 = LList.list1(Lit2);
+   static final LList Lit202 = LList.list2(Lit27, Lit3);
+   static final LList Lit203 = LList.list1(Lit2);
+   static final LList Lit204 = LList.list2(Lit1, Lit1);
+   static final LList Lit207 = LList.list1(Lit27);
+   static final LList Lit208 = LList.list2(Lit2, Lit2);
+   static final LList Lit209 = LList.list1(Lit27);
+   static final LList Lit210 = LList.list2(Lit1, Lit1);
+   static final LList Lit211 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
+   static final LList Lit212 = LList.list2(Lit27, Lit3);
+   static final LList Lit213 = LList.list1(Lit27);
+   static final LList Lit215 = LList.list1(Lit27);
    static final LList Lit216 = LList.list1(Lit27);
-   static final LList Lit217 = LList.list1(Lit27);
-   static final LList Lit219 = LList.list2(Lit3, Lit1);
-   static final LList Lit220 = LList.list2(Lit1, Lit1);
-   static final LList Lit221 = LList.list2(Lit3, Lit1);
-   static final LList Lit222 = LList.list3(Lit2, Lit2, Lit2);
-   static final LList Lit224 = LList.list2(Lit27, Lit3);
+   static final LList Lit218 = LList.list2(Lit3, Lit1);
+   static final LList Lit219 = LList.list2(Lit1, Lit1);
+   static final LList Lit220 = LList.list2(Lit3, Lit1);
+   static final LList Lit221 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit222 = LList.list2(Lit27, Lit3);
+   static final LList Lit225 = LList.list2(Lit2, Lit2);
    static final LList Lit228 = LList.list2(Lit2, Lit2);
    static final LList Lit229 = LList.list2(Lit2, Lit2);
-   static final LList Lit230 = LList.list2(Lit2, Lit2);
-   static final LList Lit232 = LList.list2(Lit2, Lit2);
-   static final LList Lit234 = LList.list2(Lit2, Lit2);
+   static final LList Lit231 = LList.list2(Lit2, Lit2);
+   static final LList Lit233 = LList.list2(Lit2, Lit2);
+   static final LList Lit235 = LList.list2(Lit2, Lit2);
    static final LList Lit236 = LList.list2(Lit2, Lit2);
    static final LList Lit237 = LList.list2(Lit2, Lit2);
-   static final LList Lit238 = LList.list2(Lit2, Lit2);
-   static final LList Lit241 = LList.list1(Lit27);
-   static final LList Lit242 = LList.list2(Lit2, Lit2);
+   static final LList Lit240 = LList.list1(Lit27);
+   static final LList Lit241 = LList.list2(Lit2, Lit2);
+   static final LList Lit242 = LList.list1(Lit27);
    static final LList Lit243 = LList.list1(Lit27);
-   static final LList Lit244 = LList.list1(Lit27);
-   static final LList Lit250 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit251 = LList.list2(Lit1, Lit1);
-   static final LList Lit252 = LList.list1(Lit27);
-   static final LList Lit253 = LList.list2(Lit1, Lit1);
-   static final LList Lit254 = LList.list1(Lit27);
-   static final LList Lit255 = LList.list1(Lit2);
-   static final LList Lit256 = LList.list2(Lit27, Lit3);
-   static final LList Lit257 = LList.list1(Lit2);
-   static final LList Lit258 = LList.list2(Lit27, Lit3);
-   static final LList Lit259 = LList.list2(Lit27, Lit27);
-   static final LList Lit260 = LList.list1(Lit2);
-   static final LList Lit261 = LList.list2(Lit1, Lit1);
+   static final LList Lit249 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit250 = LList.list2(Lit1, Lit1);
+   static final LList Lit251 = LList.list1(Lit27);
+   static final LList Lit252 = LList.list2(Lit1, Lit1);
+   static final LList Lit253 = LList.list1(Lit27);
+   static final LList Lit254 = LList.list1(Lit2);
+   static final LList Lit255 = LList.list2(Lit27, Lit3);
+   static final LList Lit256 = LList.list1(Lit2);
+   static final LList Lit257 = LList.list2(Lit27, Lit3);
+   static final LList Lit258 = LList.list2(Lit27, Lit27);
+   static final LList Lit259 = LList.list1(Lit2);
+   static final LList Lit260 = LList.list2(Lit1, Lit1);
+   static final LList Lit261 = LList.list2(Lit2, Lit2);
    static final LList Lit262 = LList.list2(Lit2, Lit2);
-   static final LList Lit263 = LList.list2(Lit2, Lit2);
+   static final LList Lit263 = LList.list1(Lit2);
    static final LList Lit264 = LList.list1(Lit2);
    static final LList Lit265 = LList.list1(Lit2);
-   static final LList Lit266 = LList.list1(Lit2);
-   static final LList Lit267 = LList.list1(Lit27);
-   static final LList Lit268 = LList.list2(Lit2, Lit2);
+   static final LList Lit266 = LList.list1(Lit27);
+   static final LList Lit267 = LList.list2(Lit2, Lit2);
+   static final LList Lit268 = LList.list1(Lit2);
    static final LList Lit269 = LList.list1(Lit2);
-   static final LList Lit270 = LList.list1(Lit2);
+   static final LList Lit270 = LList.list1(Lit27);
    static final LList Lit271 = LList.list1(Lit27);
-   static final LList Lit272 = LList.list1(Lit27);
+   static final LList Lit272 = LList.list2(Lit1, Lit1);
    static final LList Lit273 = LList.list2(Lit1, Lit1);
    static final LList Lit274 = LList.list2(Lit1, Lit1);
-   static final LList Lit275 = LList.list2(Lit1, Lit1);
+   static final LList Lit275 = LList.list1(Lit2);
    static final LList Lit276 = LList.list1(Lit2);
-   static final LList Lit277 = LList.list1(Lit2);
-   static final LList Lit278 = LList.list2(Lit2, Lit2);
-   static final LList Lit279 = LList.list1(Lit27);
-   static final LList Lit280 = LList.list2(Lit2, Lit2);
-   static final LList Lit281 = LList.list1(Lit27);
-   static final LList Lit283 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit284 = LList.list2(Lit27, Lit3);
-   static final LList Lit285 = LList.list3(Lit2, Lit2, Lit2);
-   static final LList Lit286 = LList.list2(Lit27, Lit3);
+   static final LList Lit277 = LList.list2(Lit2, Lit2);
+   static final LList Lit278 = LList.list1(Lit27);
+   static final LList Lit279 = LList.list2(Lit2, Lit2);
+   static final LList Lit280 = LList.list1(Lit27);
+   static final LList Lit282 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit283 = LList.list2(Lit27, Lit3);
+   static final LList Lit284 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit285 = LList.list2(Lit27, Lit3);
+   static final LList Lit288 = LList.Empty;
    static final LList Lit289 = LList.Empty;
-   static final LList Lit290 = LList.Empty;
+   static final LList Lit291 = LList.list1(Lit27);
    static final LList Lit292 = LList.list1(Lit27);
-   static final LList Lit293 = LList.list1(Lit27);
-   static final LList Lit294 = LList.Empty;
-   static final LList Lit297 = LList.list2(Lit3, Lit1);
-   static final LList Lit298 = LList.list2(Lit3, Lit2);
-   static final LList Lit300 = LList.Empty;
-   static final LList Lit301 = LList.list1(Lit27);
-   static final LList Lit303 = LList.list1(Lit2);
-   static final LList Lit304 = LList.list2(Lit27, Lit3);
-   static final LList Lit305 = LList.list4(Lit2, Lit2, Lit2, Lit2);
-   static final LList Lit306 = LList.list2(Lit27, Lit3);
-   static final LList Lit309 = LList.list1(Lit2);
-   static final LList Lit310 = LList.list2(Lit27, Lit3);
-   static final LList Lit311 = LList.list1(Lit2);
-   static final LList Lit312 = LList.list2(Lit27, Lit3);
-   static final LList Lit313 = LList.list1(Lit2);
-   static final LList Lit314 = LList.list2(Lit27, Lit3);
-   static final LList Lit315 = LList.list1(Lit2);
-   static final LList Lit316 = LList.list2(Lit27, Lit3);
-   static final LList Lit317 = LList.list1(Lit2);
-   static final LList Lit318 = LList.list2(Lit27, Lit3);
-   static final LList Lit319 = LList.list1(Lit2);
-   static final LList Lit320 = LList.list2(Lit27, Lit3);
-   static final LList Lit321 = LList.list2(Lit27, Lit27);
-   static final LList Lit322 = LList.list1(Lit27);
-   static final LList Lit324 = LList.list2(Lit2, Lit2);
-   static final LList Lit325 = LList.list1(Lit2);
-   static final LList Lit326 = LList.list2(Lit27, Lit3);
-   static final LList Lit327 = LList.list2(Lit1, Lit1);
-   static final LList Lit328 = LList.list2(Lit27, Lit27);
-   static final LList Lit331 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit334 = LList.list2(Lit2, Lit2);
-   static final LList Lit335 = LList.list1(Lit2);
-   static final LList Lit336 = LList.list2(Lit27, Lit3);
-   static final LList Lit337 = LList.list1(Lit2);
-   static final LList Lit339 = LList.list2(Lit27, Lit3);
-   static final LList Lit340 = LList.list2(Lit2, Lit2);
-   static final LList Lit341 = LList.list2(Lit27, Lit3);
-   static final LList Lit342 = LList.list2(Lit2, Lit2);
-   static final LList Lit343 = LList.list2(Lit27, Lit3);
-   static final LList Lit344 = LList.list2(Lit2, Lit2);
-   static final LList Lit345 = LList.list2(Lit27, Lit3);
-   static final LList Lit346 = LList.list2(Lit2, Lit2);
-   static final LList Lit347 = LList.list2(Lit27, Lit3);
-   static final LList Lit349 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit350 = LList.list2(Lit2, Lit2);
+   static final LList Lit293 = LList.Empty;
+   static final LList Lit296 = LList.list2(Lit3, Lit1);
+   static final LList Lit297 = LList.list2(Lit3, Lit2);
+   static final LList Lit299 = LList.Empty;
+   static final LList Lit300 = LList.list1(Lit27);
+   static final LList Lit302 = LList.list1(Lit2);
+   static final LList Lit303 = LList.list2(Lit27, Lit3);
+   static final LList Lit304 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+   static final LList Lit305 = LList.list2(Lit27, Lit3);
+   static final LList Lit308 = LList.list1(Lit2);
+   static final LList Lit309 = LList.list2(Lit27, Lit3);
+   static final LList Lit310 = LList.list1(Lit2);
+   static final LList Lit311 = LList.list2(Lit27, Lit3);
+   static final LList Lit312 = LList.list1(Lit2);
+   static final LList Lit313 = LList.list2(Lit27, Lit3);
+   static final LList Lit314 = LList.list1(Lit2);
+   static final LList Lit315 = LList.list2(Lit27, Lit3);
+   static final LList Lit316 = LList.list1(Lit2);
+   static final LList Lit317 = LList.list2(Lit27, Lit3);
+   static final LList Lit318 = LList.list1(Lit2);
+   static final LList Lit319 = LList.list2(Lit27, Lit3);
+   static final LList Lit320 = LList.list2(Lit27, Lit27);
+   static final LList Lit321 = LList.list1(Lit27);
+   static final LList Lit323 = LList.list2(Lit2, Lit2);
+   static final LList Lit324 = LList.list1(Lit2);
+   static final LList Lit325 = LList.list2(Lit27, Lit3);
+   static final LList Lit326 = LList.list2(Lit1, Lit1);
+   static final LList Lit327 = LList.list2(Lit27, Lit27);
+   static final LList Lit330 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit333 = LList.list2(Lit2, Lit2);
+   static final LList Lit334 = LList.list1(Lit2);
+   static final LList Lit335 = LList.list2(Lit27, Lit3);
+   static final LList Lit336 = LList.list1(Lit2);
+   static final LList Lit337 = LList.list2(Lit27, Lit3);
+   static final LList Lit339 = LList.list2(Lit2, Lit2);
+   static final LList Lit340 = LList.list2(Lit27, Lit3);
+   static final LList Lit341 = LList.list2(Lit2, Lit2);
+   static final LList Lit342 = LList.list2(Lit27, Lit3);
+   static final LList Lit343 = LList.list2(Lit2, Lit2);
+   static final LList Lit344 = LList.list2(Lit27, Lit3);
+   static final LList Lit345 = LList.list2(Lit2, Lit2);
+   static final LList Lit346 = LList.list2(Lit27, Lit3);
+   static final LList Lit348 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit349 = LList.list2(Lit2, Lit2);
+   static final LList Lit350 = LList.list1(Lit27);
    static final LList Lit351 = LList.list1(Lit27);
-   static final LList Lit352 = LList.list1(Lit27);
-   static final LList Lit355 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit354 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit355 = LList.list2(Lit2, Lit2);
    static final LList Lit356 = LList.list2(Lit2, Lit2);
    static final LList Lit357 = LList.list2(Lit2, Lit2);
-   static final LList Lit358 = LList.list2(Lit2, Lit2);
-   static final LList Lit359 = LList.list1(Lit2);
-   static final LList Lit360 = LList.list2(Lit27, Lit3);
-   static final LList Lit361 = LList.list2(Lit1, Lit1);
-   static final LList Lit362 = LList.list2(Lit27, Lit27);
-   static final LList Lit364 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit365 = LList.list2(Lit2, Lit2);
-   static final LList Lit366 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit367 = LList.list2(Lit3, Lit1);
-   static final LList Lit368 = LList.list1(Lit27);
-   static final LList Lit369 = LList.list2(Lit1, Lit1);
-   static final LList Lit370 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit372 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit373 = LList.list2(Lit2, Lit2);
-   static final LList Lit374 = LList.list2(Lit3, Lit1);
-   static final LList Lit375 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit377 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit378 = LList.list2(Lit3, Lit1);
-   static final LList Lit379 = LList.list2(Lit2, Lit2);
-   static final LList Lit382 = LList.list3(Lit27, Lit27, Lit3);
-   static final LList Lit383 = LList.list2(Lit2, Lit2);
-   static final LList Lit384 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit386 = LList.list3(Lit27, Lit27, Lit144);
-   static final LList Lit387 = LList.list2(Lit2, Lit2);
-   static final LList Lit388 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit389 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit390 = LList.list2(Lit2, Lit2);
-   static final LList Lit391 = LList.list1(Lit2);
-   static final LList Lit392 = LList.list2(Lit27, Lit3);
-   static final LList Lit393 = LList.list1(Lit2);
-   static final LList Lit394 = LList.list2(Lit27, Lit3);
-   static final LList Lit395 = LList.list2(Lit2, Lit2);
-   static final LList Lit396 = LList.list1(Lit2);
-   static final LList Lit397 = LList.list2(Lit27, Lit3);
-   static final LList Lit399 = LList.list1(Lit2);
-   static final LList Lit400 = LList.list2(Lit27, Lit3);
-   static final LList Lit402 = LList.list2(Lit27, Lit27);
-   static final LList Lit404 = LList.list4(Lit2, Lit27, Lit27, Lit27);
-   static final LList Lit405 = LList.list1(Lit2);
-   static final LList Lit406 = LList.list2(Lit1, Lit1);
-   static final LList Lit407 = LList.list1(Lit27);
-   static final LList Lit408 = LList.list2(Lit1, Lit1);
-   static final LList Lit409 = LList.list2(Lit2, Lit2);
-   static final LList Lit410 = LList.list2(Lit27, Lit3);
-   static final LList Lit411 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit413 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
-   static final LList Lit414 = LList.list2(Lit2, Lit2);
-   static final LList Lit415 = LList.list1(Lit27);
-   static final LList Lit416 = LList.list2(Lit1, Lit1);
-   static final LList Lit418 = LList.list3(Lit27, Lit27, Lit27);
-   static final LList Lit419 = LList.list2(Lit27, Lit27);
-   static final LList Lit420 = LList.list1(Lit27);
+   static final LList Lit358 = LList.list1(Lit2);
+   static final LList Lit359 = LList.list2(Lit27, Lit3);
+   static final LList Lit360 = LList.list2(Lit1, Lit1);
+   static final LList Lit361 = LList.list2(Lit27, Lit27);
+   static final LList Lit363 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit364 = LList.list2(Lit2, Lit2);
+   static final LList Lit365 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit366 = LList.list2(Lit3, Lit1);
+   static final LList Lit367 = LList.list1(Lit27);
+   static final LList Lit368 = LList.list2(Lit1, Lit1);
+   static final LList Lit369 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit371 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit372 = LList.list2(Lit2, Lit2);
+   static final LList Lit373 = LList.list2(Lit3, Lit1);
+   static final LList Lit374 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit376 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit377 = LList.list2(Lit3, Lit1);
+   static final LList Lit378 = LList.list2(Lit2, Lit2);
+   static final LList Lit381 = LList.list3(Lit27, Lit27, Lit3);
+   static final LList Lit382 = LList.list2(Lit2, Lit2);
+   static final LList Lit383 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit385 = LList.list3(Lit27, Lit27, Lit144);
+   static final LList Lit386 = LList.list2(Lit2, Lit2);
+   static final LList Lit387 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit388 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit389 = LList.list2(Lit2, Lit2);
+   static final LList Lit390 = LList.list1(Lit2);
+   static final LList Lit391 = LList.list2(Lit27, Lit3);
+   static final LList Lit392 = LList.list1(Lit2);
+   static final LList Lit393 = LList.list2(Lit27, Lit3);
+   static final LList Lit394 = LList.list2(Lit2, Lit2);
+   static final LList Lit395 = LList.list1(Lit2);
+   static final LList Lit396 = LList.list2(Lit27, Lit3);
+   static final LList Lit398 = LList.list1(Lit2);
+   static final LList Lit399 = LList.list2(Lit27, Lit3);
+   static final LList Lit401 = LList.list2(Lit27, Lit27);
+   static final LList Lit403 = LList.list4(Lit2, Lit27, Lit27, Lit27);
+   static final LList Lit404 = LList.list1(Lit2);
+   static final LList Lit405 = LList.list2(Lit1, Lit1);
+   static final LList Lit406 = LList.list1(Lit27);
+   static final LList Lit407 = LList.list2(Lit1, Lit1);
+   static final LList Lit408 = LList.list2(Lit2, Lit2);
+   static final LList Lit409 = LList.list2(Lit27, Lit3);
+   static final LList Lit410 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit412 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit144}, 0);
+   static final LList Lit413 = LList.list2(Lit2, Lit2);
+   static final LList Lit414 = LList.list1(Lit27);
+   static final LList Lit415 = LList.list2(Lit1, Lit1);
+   static final LList Lit417 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit418 = LList.list2(Lit27, Lit27);
+   static final LList Lit419 = LList.list1(Lit27);
+   static final LList Lit422 = LList.list1(Lit27);
+   static final LList Lit423 = LList.list1(Lit27);
+   static final LList Lit424 = LList.list2(Lit3, Lit1);
+   static final LList Lit425 = LList.list2(Lit3, Lit1);
+   static final LList Lit426 = LList.list2(Lit3, Lit1);
+   static final LList Lit427 = LList.list2(Lit3, Lit1);
+   static final LList Lit428 = LList.list2(Lit3, Lit1);
+   static final LList Lit429 = LList.makeList(new Object[] {Lit27, Lit27, Lit27, Lit27, Lit27, Lit27, Lit27}, 0);
+   static final LList Lit430 = LList.list1(Lit27);
+   static final LList Lit434 = LList.list1(Lit27);
+   static final LList Lit435 = LList.list1(Lit27);
+   static final LList Lit436 = LList.list3(Lit27, Lit27, Lit27);
+   static final LList Lit438 = LList.Empty;
+   static final LList Lit444 = LList.Empty;
+   static final LList Lit445 = LList.list2(Lit27, Lit27);
+   static final LList Lit446 = LList.list1(Lit3);
+   static final LList Lit447 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit449 = LList.list2(Lit27, Lit27);
+   static final LList Lit450 = LList.list1(Lit3);
+   static final LList Lit451 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit452 = LList.list3(Lit2, Lit2, Lit2);
+   static final LList Lit453 = LList.list1(Lit27);
+   static final LList Lit454 = LList.list1(Lit27);
+   static final LList Lit456 = LList.list2(Lit3, Lit1);
+   static final LList Lit458 = LList.list1(Lit27);
+   static final LList Lit459 = LList.list2(Lit3, Lit1);
+   static final LList Lit460 = LList.list1(Lit27);
+   static final LList Lit461 = LList.list2(Lit3, Lit1);
+   static final LList Lit462 = LList.list2(Lit2, Lit2);
+   static final LList Lit463 = LList.list2(Lit3, Lit1);
+   static final LList Lit464 = LList.list3(Lit27, Lit27, Lit27);
    static final LList Lit536 = LList.list2(Lit2, Lit2);
    static final LList Lit537 = LList.list2(Lit27, Lit27);
    static final LList Lit538 = LList.list2(Lit3, Lit1);
@@ -932,20 +995,22 @@ public class Screen1 extends Form {
    final List<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
    final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
    final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
-   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins, Editer_bouton_Dupliquer, Editer_bouton_Modifier, Editer_bouton_Inserer, Editer_bouton_Supprimer, Bt_Choix_Son_Modifier_Une_Ligne, Bt_Repeter_Lignes;
+   public BarcodeScanner Barcode_Scanner1;
+   public Button Menu_Boutons_Play, Menu_Boutons_New, Menu_Boutons_Save, Menu_Boutons_Load, Menu_Boutons_Share, Menu_Boutons_Info, Button_Son_à_000000, Compo_Sifflet_Label, Compo_Ligne_ajout_Son, Compo_Ligne_ajout_Bouton_Plus, Compo_Ligne_ajout_Bouton_Moins, Editer_bouton_Dupliquer, Editer_bouton_Modifier, Editer_bouton_Inserer, Editer_bouton_Supprimer, Bt_Choix_Son_Modifier_Une_Ligne, Bt_Repeter_Lignes, Bt_Copier_Share, Bt_Retour_Export_Vers_Compo, Importation_Button_Guide, Bt_CollerTexteCompoImport, Bt_ValiderImportCollerCompo, Bt_ScannerQrCode, Bt_Retour_Import_Vers_Compo, Importer_Label_Glide;
+   public Clipboard Clipboard1;
    public Clock ChronoReaffichageModification;
    public ColinTreeListView ColinTreeListView1, ColinTreeListView3, ColinTreeListView2;
    public DialogAny DialogAny3, DialogAny4_Repeter_Lignes, DialogAny1, DialogAny2;
    public HorizontalArrangement Menu_Boutons, Compo_Reglages, Compo_Depart, Compo_Ligne_ajout, Edition_Onglets, Forme_Repeter, Forme_Modifier, Forme_Supprimer;
-   public Label Compo_Nom, Label_Resultat, Label_Edition;
+   public Label Compo_Nom, Label_Resultat, Label_Edition, Label_Share;
    public ListPicker List_Picker_A_Partir_de, List_Picker_Jusquà, List_Picker_Nombre_de_fois, List_Picker_Ligne_à_Modifier, List_Picker_Ligne_à_supprimer_Depuis, List_Picker_Ligne_à_supprimer_Jusqua;
    public Notifier Notifier1, Notifier2, Notifier3, Notifier4, Notifier5, Notifier6, Notifier7, Notifier8, Notifier9;
    public Player Player1;
    public Switch Compo_Annonce_depart_Switch, Compo_Sifflet_Switch;
    public TaifunSqlite TaifunSqlite1;
-   public TextBox Compo_Ligne_ajout_Duree, Text_Box_Durée_Modifier_Ligne, Ligne_Duree;
+   public TextBox Compo_Ligne_ajout_Duree, Text_Box_Durée_Modifier_Ligne, Ligne_Duree, TextBox_Import;
    public TextToSpeech Text_To_Speech2;
-   public VerticalArrangement Page_Compo, Choix_Sons, Edition_Lignes, Liste_Compositions, Forme_Ligne;
+   public VerticalArrangement Page_Compo, Choix_Sons, Edition_Lignes, Liste_Compositions, Forme_Ligne, Page_Export, Page_Import;
 
    public Screen1() {
       frame.$main = this;
@@ -963,202 +1028,237 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit119, new ModuleMethod(frame, 73, null, 0));
       addToGlobalVars(Lit189, new ModuleMethod(frame, 74, null, 0));
       addToGlobalVars(Lit223, new ModuleMethod(frame, 75, null, 0));
-      addToGlobalVars(Lit81, new ModuleMethod(frame, 76, null, 0));
-      addToGlobalVars(Lit147, new ModuleMethod(frame, 77, null, 0));
-      addToGlobalVars(Lit149, new ModuleMethod(frame, 78, null, 0));
-      addToGlobalVars(Lit145, new ModuleMethod(frame, 79, null, 0));
-      addToGlobalVars(Lit156, new ModuleMethod(frame, 80, null, 0));
+      addToGlobalVars(Lit80, new ModuleMethod(frame, 76, null, 0));
+      addToGlobalVars(Lit146, new ModuleMethod(frame, 77, null, 0));
+      addToGlobalVars(Lit148, new ModuleMethod(frame, 78, null, 0));
+      addToGlobalVars(Lit143, new ModuleMethod(frame, 79, null, 0));
+      addToGlobalVars(Lit155, new ModuleMethod(frame, 80, null, 0));
       addToGlobalVars(Lit8, new ModuleMethod(frame, 83, null, 0));
       addToGlobalVars(Lit106, new ModuleMethod(frame, 86, null, 0));
-      addToGlobalVars(Lit105, new ModuleMethod(frame, 89, null, 0));
-      addToGlobalVars(Lit128, new ModuleMethod(frame, 92, null, 0));
-      addToGlobalVars(Lit174, new ModuleMethod(frame, 99, null, 0));
-      addToGlobalVars(Lit169, new ModuleMethod(frame, 100, null, 0));
-      addToGlobalVars(Lit181, new ModuleMethod(frame, 103, null, 0));
-      addToGlobalVars(Lit218, new ModuleMethod(frame, 106, null, 0));
-      addToGlobalVars(Lit225, new ModuleMethod(frame, 107, null, 0));
-      addToGlobalVars(Lit302, new ModuleMethod(frame, 108, null, 0));
-      addToGlobalVars(Lit240, new ModuleMethod(frame, 111, null, 0));
-      addToGlobalVars(Lit308, new ModuleMethod(frame, 112, null, 0));
-      addToGlobalVars(Lit398, new ModuleMethod(frame, 113, null, 0));
-      addToGlobalVars(Lit296, new ModuleMethod(frame, 119, null, 0));
-      addToGlobalVars(Lit307, new ModuleMethod(frame, 122, null, 0));
-      addToGlobalVars(Lit323, new ModuleMethod(frame, 125, null, 0));
-      addToGlobalVars(Lit333, new ModuleMethod(frame, 130, null, 0));
-      addToGlobalVars(Lit332, new ModuleMethod(frame, 135, null, 0));
-      addToGlobalVars(Lit291, new ModuleMethod(frame, 136, null, 0));
+      addToGlobalVars(Lit104, new ModuleMethod(frame, 89, null, 0));
+      addToGlobalVars(Lit127, new ModuleMethod(frame, 92, null, 0));
+      addToGlobalVars(Lit173, new ModuleMethod(frame, 99, null, 0));
+      addToGlobalVars(Lit168, new ModuleMethod(frame, 100, null, 0));
+      addToGlobalVars(Lit180, new ModuleMethod(frame, 103, null, 0));
+      addToGlobalVars(Lit217, new ModuleMethod(frame, 106, null, 0));
+      addToGlobalVars(Lit224, new ModuleMethod(frame, 107, null, 0));
+      addToGlobalVars(Lit301, new ModuleMethod(frame, 108, null, 0));
+      addToGlobalVars(Lit239, new ModuleMethod(frame, 111, null, 0));
+      addToGlobalVars(Lit307, new ModuleMethod(frame, 112, null, 0));
+      addToGlobalVars(Lit397, new ModuleMethod(frame, 113, null, 0));
+      addToGlobalVars(Lit295, new ModuleMethod(frame, 119, null, 0));
+      addToGlobalVars(Lit306, new ModuleMethod(frame, 122, null, 0));
+      addToGlobalVars(Lit322, new ModuleMethod(frame, 125, null, 0));
+      addToGlobalVars(Lit332, new ModuleMethod(frame, 130, null, 0));
+      addToGlobalVars(Lit331, new ModuleMethod(frame, 135, null, 0));
+      addToGlobalVars(Lit290, new ModuleMethod(frame, 136, null, 0));
       addToGlobalVars(Lit60, new ModuleMethod(frame, 143, null, 0));
-      addToGlobalVars(Lit78, new ModuleMethod(frame, 208, null, 0));
-      addToGlobalVars(Lit155, new ModuleMethod(frame, 228, null, 0));
+      addToGlobalVars(Lit441, new ModuleMethod(frame, 144, null, 0));
+      addToGlobalVars(Lit440, new ModuleMethod(frame, 145, null, 0));
+      addToGlobalVars(Lit448, new ModuleMethod(frame, 184, null, 0));
+      addToGlobalVars(Lit77, new ModuleMethod(frame, 208, null, 0));
+      addToGlobalVars(Lit154, new ModuleMethod(frame, 228, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit126, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit444, new ModuleMethod(frame, 250, null, 0));
-      addToComponents(Lit126, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit445, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit446, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit126, HorizontalArrangement.class, Lit447, new ModuleMethod(frame, 270, null, 0));
-      addToComponents(Lit126, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit125, new ModuleMethod(frame, 247, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit496, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit125, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit497, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit498, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit499, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit125, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
       addToComponents(Lit0, TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit444, Button.class, Lit423, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit444, Button.class, Lit424, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit444, Button.class, Lit425, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit444, Button.class, Lit426, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit444, Button.class, Lit427, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit444, Button.class, Lit428, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit445, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit445, Switch.class, Lit76, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit446, Button.class, Lit429, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit446, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit447, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit447, Button.class, Lit192, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit447, Button.class, Lit431, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit447, Button.class, Lit432, new ModuleMethod(frame, 637, null, 0));
-      addToComponents(Lit126, ColinTreeListView.class, Lit103, new ModuleMethod(frame, 660, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit206, new ModuleMethod(frame, 643, null, 0));
-      addToComponents(Lit0, Player.class, Lit177, new ModuleMethod(frame, 674, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit434, new ModuleMethod(frame, 694, null, 0));
-      addToComponents(Lit434, ColinTreeListView.class, Lit151, new ModuleMethod(frame, 696, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit152, new ModuleMethod(frame, 700, null, 0));
-      addToComponents(Lit0, TextToSpeech.class, Lit183, new ModuleMethod(frame, 757, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit435, new ModuleMethod(frame, 289, null, 0));
-      addToComponents(Lit435, HorizontalArrangement.class, Lit448, new ModuleMethod(frame, 291, null, 0));
-      addToComponents(Lit435, Label.class, Lit239, new ModuleMethod(frame, 293, null, 0));
-      addToComponents(Lit435, HorizontalArrangement.class, Lit231, new ModuleMethod(frame, 295, null, 0));
-      addToComponents(Lit435, HorizontalArrangement.class, Lit233, new ModuleMethod(frame, 279, null, 0));
-      addToComponents(Lit435, HorizontalArrangement.class, Lit235, new ModuleMethod(frame, 284, null, 0));
-      addToComponents(Lit448, Button.class, Lit436, new ModuleMethod(frame, 254, null, 0));
-      addToComponents(Lit448, Button.class, Lit437, new ModuleMethod(frame, 257, null, 0));
-      addToComponents(Lit448, Button.class, Lit438, new ModuleMethod(frame, 260, null, 0));
-      addToComponents(Lit448, Button.class, Lit439, new ModuleMethod(frame, 263, null, 0));
-      addToComponents(Lit231, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
-      addToComponents(Lit231, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
-      addToComponents(Lit231, ListPicker.class, Lit248, new ModuleMethod(frame, 286, null, 0));
-      addToComponents(Lit233, ListPicker.class, Lit457, new ModuleMethod(frame, 297, null, 0));
-      addToComponents(Lit233, TextBox.class, Lit455, new ModuleMethod(frame, 330, null, 0));
-      addToComponents(Lit233, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
-      addToComponents(Lit235, ListPicker.class, Lit246, new ModuleMethod(frame, 358, null, 0));
-      addToComponents(Lit235, ListPicker.class, Lit247, new ModuleMethod(frame, 365, null, 0));
-      addToComponents(Lit126, Button.class, Lit440, new ModuleMethod(frame, 640, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit249, new ModuleMethod(frame, 704, null, 0));
-      addToComponents(Lit0, Clock.class, Lit287, new ModuleMethod(frame, 754, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit353, new ModuleMethod(frame, 652, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit348, new ModuleMethod(frame, 645, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit363, new ModuleMethod(frame, 647, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit376, new ModuleMethod(frame, 649, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit380, new ModuleMethod(frame, 655, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit412, new ModuleMethod(frame, 680, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit371, new ModuleMethod(frame, 716, null, 0));
-      addToComponents(Lit0, Notifier.class, Lit329, new ModuleMethod(frame, 687, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit442, new ModuleMethod(frame, 718, null, 0));
-      addToComponents(Lit442, ColinTreeListView.class, Lit295, new ModuleMethod(frame, 682, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit443, new ModuleMethod(frame, 720, null, 0));
-      addToComponents(Lit443, TextBox.class, Lit401, new ModuleMethod(frame, 722, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit403, new ModuleMethod(frame, 665, null, 0));
-      addToComponents(Lit0, DialogAny.class, Lit299, new ModuleMethod(frame, 724, null, 0));
-      addToEvents(Lit0, Lit449);
-      addToEvents(Lit0, Lit450);
-      addToEvents(Lit585, Lit451);
-      addToEvents(Lit76, Lit451);
-      addToEvents(Lit429, Lit452);
-      addToEvents(Lit227, Lit452);
-      addToEvents(Lit67, Lit453);
-      addToEvents(Lit192, Lit452);
-      addToEvents(Lit431, Lit452);
-      addToEvents(Lit432, Lit452);
-      addToEvents(Lit423, Lit452);
-      addToEvents(Lit424, Lit452);
-      addToEvents(Lit425, Lit452);
-      addToEvents(Lit426, Lit452);
-      addToEvents(Lit427, Lit452);
-      addToEvents(Lit428, Lit452);
-      addToEvents(Lit428, Lit454);
-      addToEvents(Lit103, Lit456);
-      addToEvents(Lit103, Lit458);
-      addToEvents(Lit103, Lit459);
-      addToEvents(Lit177, Lit460);
-      addToEvents(Lit151, Lit458);
-      addToEvents(Lit151, Lit456);
-      addToEvents(Lit436, Lit452);
-      addToEvents(Lit437, Lit452);
-      addToEvents(Lit438, Lit452);
-      addToEvents(Lit439, Lit452);
-      addToEvents(Lit338, Lit452);
-      addToEvents(Lit440, Lit452);
-      addToEvents(Lit1622, Lit461);
-      addToEvents(Lit1637, Lit461);
-      addToEvents(Lit248, Lit461);
-      addToEvents(Lit457, Lit461);
-      addToEvents(Lit246, Lit461);
-      addToEvents(Lit247, Lit461);
-      addToEvents(Lit455, Lit453);
-      addToEvents(Lit249, Lit462);
-      addToEvents(Lit287, Lit463);
-      addToEvents(Lit353, Lit464);
-      addToEvents(Lit348, Lit465);
-      addToEvents(Lit363, Lit465);
-      addToEvents(Lit376, Lit464);
-      addToEvents(Lit380, Lit466);
-      addToEvents(Lit380, Lit465);
-      addToEvents(Lit412, Lit465);
-      addToEvents(Lit371, Lit465);
-      addToEvents(Lit329, Lit465);
-      addToEvents(Lit329, Lit467);
-      addToEvents(Lit403, Lit462);
-      addToEvents(Lit295, Lit456);
-      addToEvents(Lit295, Lit458);
-      addToEvents(Lit295, Lit459);
-      addToFormEnvironment(Lit468, new ModuleMethod(frame, 245, Lit468, 0));
-      addToFormEnvironment(Lit469, new ModuleMethod(frame, 248, Lit469, 0));
-      addToFormEnvironment(Lit470, new ModuleMethod(frame, 584, Lit470, 4097));
-      addToFormEnvironment(Lit471, new ModuleMethod(frame, 591, Lit471, 4097));
-      addToFormEnvironment(Lit472, new ModuleMethod(frame, 596, Lit472, 0));
-      addToFormEnvironment(Lit473, new ModuleMethod(frame, 601, Lit473, 0));
-      addToFormEnvironment(Lit474, new ModuleMethod(frame, 625, Lit474, 0));
-      addToFormEnvironment(Lit475, new ModuleMethod(frame, 628, Lit475, 0));
-      addToFormEnvironment(Lit476, new ModuleMethod(frame, 635, Lit476, 0));
-      addToFormEnvironment(Lit477, new ModuleMethod(frame, 638, Lit477, 0));
-      addToFormEnvironment(Lit478, new ModuleMethod(frame, 489, Lit478, 0));
-      addToFormEnvironment(Lit479, new ModuleMethod(frame, 496, Lit479, 0));
-      addToFormEnvironment(Lit480, new ModuleMethod(frame, 499, Lit480, 0));
-      addToFormEnvironment(Lit481, new ModuleMethod(frame, 502, Lit481, 0));
-      addToFormEnvironment(Lit482, new ModuleMethod(frame, 505, Lit482, 0));
-      addToFormEnvironment(Lit483, new ModuleMethod(frame, 508, Lit483, 0));
-      addToFormEnvironment(Lit484, new ModuleMethod(frame, 509, Lit484, 0));
-      addToFormEnvironment(Lit485, new ModuleMethod(frame, 662, Lit485, 4097));
-      addToFormEnvironment(Lit486, new ModuleMethod(frame, 663, Lit486, 4097));
-      addToFormEnvironment(Lit487, new ModuleMethod(frame, 661, Lit487, 4097));
-      addToFormEnvironment(Lit488, new ModuleMethod(frame, 675, Lit488, 0));
-      addToFormEnvironment(Lit489, new ModuleMethod(frame, 697, Lit489, 4097));
-      addToFormEnvironment(Lit490, new ModuleMethod(frame, 698, Lit490, 4097));
-      addToFormEnvironment(Lit491, new ModuleMethod(frame, 255, Lit491, 0));
-      addToFormEnvironment(Lit492, new ModuleMethod(frame, 258, Lit492, 0));
-      addToFormEnvironment(Lit493, new ModuleMethod(frame, 261, Lit493, 0));
-      addToFormEnvironment(Lit494, new ModuleMethod(frame, 264, Lit494, 0));
-      addToFormEnvironment(Lit495, new ModuleMethod(frame, 338, Lit495, 0));
-      addToFormEnvironment(Lit496, new ModuleMethod(frame, 641, Lit496, 0));
-      addToFormEnvironment(Lit497, new ModuleMethod(frame, 277, Lit497, 4097));
-      addToFormEnvironment(Lit498, new ModuleMethod(frame, 282, Lit498, 4097));
-      addToFormEnvironment(Lit499, new ModuleMethod(frame, 287, Lit499, 4097));
-      addToFormEnvironment(Lit500, new ModuleMethod(frame, 298, Lit500, 4097));
-      addToFormEnvironment(Lit501, new ModuleMethod(frame, 359, Lit501, 4097));
-      addToFormEnvironment(Lit502, new ModuleMethod(frame, 366, Lit502, 4097));
-      addToFormEnvironment(Lit503, new ModuleMethod(frame, 331, Lit503, 0));
-      addToFormEnvironment(Lit504, new ModuleMethod(frame, 711, Lit504, 4097));
-      addToFormEnvironment(Lit505, new ModuleMethod(frame, 755, Lit505, 0));
-      addToFormEnvironment(Lit506, new ModuleMethod(frame, 653, Lit506, 8194));
-      addToFormEnvironment(Lit507, new ModuleMethod(frame, 667, Lit507, 4097));
-      addToFormEnvironment(Lit508, new ModuleMethod(frame, 668, Lit508, 4097));
-      addToFormEnvironment(Lit509, new ModuleMethod(frame, 670, Lit509, 8194));
-      addToFormEnvironment(Lit510, new ModuleMethod(frame, 671, Lit510, 8194));
-      addToFormEnvironment(Lit511, new ModuleMethod(frame, 672, Lit511, 4097));
-      addToFormEnvironment(Lit512, new ModuleMethod(frame, 677, Lit512, 4097));
-      addToFormEnvironment(Lit513, new ModuleMethod(frame, 678, Lit513, 4097));
-      addToFormEnvironment(Lit514, new ModuleMethod(frame, 688, Lit514, 4097));
-      addToFormEnvironment(Lit515, new ModuleMethod(frame, 689, Lit515, 4097));
-      addToFormEnvironment(Lit516, new ModuleMethod(frame, 666, Lit516, 4097));
-      addToFormEnvironment(Lit517, new ModuleMethod(frame, 683, Lit517, 4097));
-      addToFormEnvironment(Lit518, new ModuleMethod(frame, 684, Lit518, 4097));
-      addToFormEnvironment(Lit519, new ModuleMethod(frame, 685, Lit519, 4097));
+      addToComponents(Lit496, Button.class, Lit467, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit496, Button.class, Lit468, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit496, Button.class, Lit469, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit496, Button.class, Lit470, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit496, Button.class, Lit471, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit496, Button.class, Lit472, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit497, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit497, Switch.class, Lit677, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit498, Button.class, Lit473, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit498, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit499, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit499, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit499, Button.class, Lit475, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit499, Button.class, Lit476, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit125, ColinTreeListView.class, Lit102, new ModuleMethod(frame, 660, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit205, new ModuleMethod(frame, 643, null, 0));
+      addToComponents(Lit0, Player.class, Lit176, new ModuleMethod(frame, 674, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit478, new ModuleMethod(frame, 694, null, 0));
+      addToComponents(Lit478, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit151, new ModuleMethod(frame, 700, null, 0));
+      addToComponents(Lit0, TextToSpeech.class, Lit182, new ModuleMethod(frame, 757, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit479, new ModuleMethod(frame, 289, null, 0));
+      addToComponents(Lit479, HorizontalArrangement.class, Lit500, new ModuleMethod(frame, 291, null, 0));
+      addToComponents(Lit479, Label.class, Lit238, new ModuleMethod(frame, 293, null, 0));
+      addToComponents(Lit479, HorizontalArrangement.class, Lit230, new ModuleMethod(frame, 295, null, 0));
+      addToComponents(Lit479, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 279, null, 0));
+      addToComponents(Lit479, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 284, null, 0));
+      addToComponents(Lit500, Button.class, Lit480, new ModuleMethod(frame, 254, null, 0));
+      addToComponents(Lit500, Button.class, Lit481, new ModuleMethod(frame, 257, null, 0));
+      addToComponents(Lit500, Button.class, Lit482, new ModuleMethod(frame, 260, null, 0));
+      addToComponents(Lit500, Button.class, Lit483, new ModuleMethod(frame, 263, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
+      addToComponents(Lit230, ListPicker.class, Lit247, new ModuleMethod(frame, 286, null, 0));
+      addToComponents(Lit232, ListPicker.class, Lit457, new ModuleMethod(frame, 297, null, 0));
+      addToComponents(Lit232, TextBox.class, Lit455, new ModuleMethod(frame, 330, null, 0));
+      addToComponents(Lit232, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
+      addToComponents(Lit234, ListPicker.class, Lit245, new ModuleMethod(frame, 358, null, 0));
+      addToComponents(Lit234, ListPicker.class, Lit246, new ModuleMethod(frame, 365, null, 0));
+      addToComponents(Lit125, Button.class, Lit484, new ModuleMethod(frame, 640, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit248, new ModuleMethod(frame, 704, null, 0));
+      addToComponents(Lit0, Clock.class, Lit286, new ModuleMethod(frame, 754, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit352, new ModuleMethod(frame, 652, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit347, new ModuleMethod(frame, 645, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit362, new ModuleMethod(frame, 647, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit375, new ModuleMethod(frame, 649, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit379, new ModuleMethod(frame, 655, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit411, new ModuleMethod(frame, 680, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit370, new ModuleMethod(frame, 716, null, 0));
+      addToComponents(Lit0, Notifier.class, Lit328, new ModuleMethod(frame, 687, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit486, new ModuleMethod(frame, 718, null, 0));
+      addToComponents(Lit486, ColinTreeListView.class, Lit294, new ModuleMethod(frame, 682, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit487, new ModuleMethod(frame, 720, null, 0));
+      addToComponents(Lit487, TextBox.class, Lit400, new ModuleMethod(frame, 722, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit402, new ModuleMethod(frame, 665, null, 0));
+      addToComponents(Lit0, DialogAny.class, Lit298, new ModuleMethod(frame, 724, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit420, new ModuleMethod(frame, 302, null, 0));
+      addToComponents(Lit420, Label.class, Lit431, new ModuleMethod(frame, 304, null, 0));
+      addToComponents(Lit420, Button.class, Lit488, new ModuleMethod(frame, 428, null, 0));
+      addToComponents(Lit420, Button.class, Lit489, new ModuleMethod(frame, 451, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit421, new ModuleMethod(frame, 306, null, 0));
+      addToComponents(Lit421, Button.class, Lit490, new ModuleMethod(frame, 372, null, 0));
+      addToComponents(Lit421, TextBox.class, Lit439, new ModuleMethod(frame, 308, null, 0));
+      addToComponents(Lit421, Button.class, Lit491, new ModuleMethod(frame, 412, null, 0));
+      addToComponents(Lit421, Button.class, Lit492, new ModuleMethod(frame, 417, null, 0));
+      addToComponents(Lit421, Button.class, Lit493, new ModuleMethod(frame, 395, null, 0));
+      addToComponents(Lit421, Button.class, Lit494, new ModuleMethod(frame, 382, null, 0));
+      addToComponents(Lit125, Button.class, Lit495, new ModuleMethod(frame, 377, null, 0));
+      addToComponents(Lit0, Clipboard.class, Lit432, new ModuleMethod(frame, 310, null, 0));
+      addToComponents(Lit0, BarcodeScanner.class, Lit442, new ModuleMethod(frame, 312, null, 0));
+      addToEvents(Lit0, Lit501);
+      addToEvents(Lit0, Lit502);
+      addToEvents(Lit585, Lit503);
+      addToEvents(Lit677, Lit503);
+      addToEvents(Lit473, Lit504);
+      addToEvents(Lit227, Lit504);
+      addToEvents(Lit67, Lit505);
+      addToEvents(Lit191, Lit504);
+      addToEvents(Lit475, Lit504);
+      addToEvents(Lit476, Lit504);
+      addToEvents(Lit467, Lit504);
+      addToEvents(Lit468, Lit504);
+      addToEvents(Lit469, Lit504);
+      addToEvents(Lit470, Lit504);
+      addToEvents(Lit471, Lit504);
+      addToEvents(Lit472, Lit504);
+      addToEvents(Lit472, Lit506);
+      addToEvents(Lit102, Lit507);
+      addToEvents(Lit102, Lit508);
+      addToEvents(Lit102, Lit509);
+      addToEvents(Lit176, Lit510);
+      addToEvents(Lit150, Lit508);
+      addToEvents(Lit150, Lit507);
+      addToEvents(Lit480, Lit504);
+      addToEvents(Lit481, Lit504);
+      addToEvents(Lit482, Lit504);
+      addToEvents(Lit483, Lit504);
+      addToEvents(Lit338, Lit504);
+      addToEvents(Lit484, Lit504);
+      addToEvents(Lit1622, Lit511);
+      addToEvents(Lit1637, Lit511);
+      addToEvents(Lit247, Lit511);
+      addToEvents(Lit457, Lit511);
+      addToEvents(Lit245, Lit511);
+      addToEvents(Lit246, Lit511);
+      addToEvents(Lit455, Lit505);
+      addToEvents(Lit248, Lit512);
+      addToEvents(Lit286, Lit513);
+      addToEvents(Lit352, Lit514);
+      addToEvents(Lit347, Lit515);
+      addToEvents(Lit362, Lit515);
+      addToEvents(Lit375, Lit514);
+      addToEvents(Lit379, Lit516);
+      addToEvents(Lit379, Lit515);
+      addToEvents(Lit411, Lit515);
+      addToEvents(Lit370, Lit515);
+      addToEvents(Lit328, Lit515);
+      addToEvents(Lit328, Lit517);
+      addToEvents(Lit402, Lit512);
+      addToEvents(Lit294, Lit507);
+      addToEvents(Lit294, Lit508);
+      addToEvents(Lit294, Lit509);
+      addToEvents(Lit488, Lit504);
+      addToEvents(Lit489, Lit504);
+      addToEvents(Lit490, Lit504);
+      addToEvents(Lit491, Lit504);
+      addToEvents(Lit492, Lit504);
+      addToEvents(Lit493, Lit504);
+      addToEvents(Lit494, Lit504);
+      addToEvents(Lit495, Lit504);
+      addToEvents(Lit442, Lit518);
+      addToFormEnvironment(Lit519, new ModuleMethod(frame, 245, Lit519, 0));
+      addToFormEnvironment(Lit520, new ModuleMethod(frame, 248, Lit520, 0));
+      addToFormEnvironment(Lit521, new ModuleMethod(frame, 584, Lit521, 4097));
+      addToFormEnvironment(Lit522, new ModuleMethod(frame, 591, Lit522, 4097));
+      addToFormEnvironment(Lit523, new ModuleMethod(frame, 596, Lit523, 0));
+      addToFormEnvironment(Lit524, new ModuleMethod(frame, 601, Lit524, 0));
+      addToFormEnvironment(Lit525, new ModuleMethod(frame, 625, Lit525, 0));
+      addToFormEnvironment(Lit526, new ModuleMethod(frame, 628, Lit526, 0));
+      addToFormEnvironment(Lit527, new ModuleMethod(frame, 635, Lit527, 0));
+      addToFormEnvironment(Lit528, new ModuleMethod(frame, 638, Lit528, 0));
+      addToFormEnvironment(Lit529, new ModuleMethod(frame, 489, Lit529, 0));
+      addToFormEnvironment(Lit530, new ModuleMethod(frame, 496, Lit530, 0));
+      addToFormEnvironment(Lit531, new ModuleMethod(frame, 499, Lit531, 0));
+      addToFormEnvironment(Lit533, new ModuleMethod(frame, 502, Lit533, 0));
+      addToFormEnvironment(Lit534, new ModuleMethod(frame, 505, Lit534, 0));
+      addToFormEnvironment(Lit535, new ModuleMethod(frame, 508, Lit535, 0));
+      addToFormEnvironment(Lit678, new ModuleMethod(frame, 509, Lit678, 0));
+      addToFormEnvironment(Lit679, new ModuleMethod(frame, 662, Lit679, 4097));
+      addToFormEnvironment(Lit680, new ModuleMethod(frame, 663, Lit680, 4097));
+      addToFormEnvironment(Lit681, new ModuleMethod(frame, 661, Lit681, 4097));
+      addToFormEnvironment(Lit682, new ModuleMethod(frame, 675, Lit682, 0));
+      addToFormEnvironment(Lit683, new ModuleMethod(frame, 697, Lit683, 4097));
+      addToFormEnvironment(Lit684, new ModuleMethod(frame, 698, Lit684, 4097));
+      addToFormEnvironment(Lit685, new ModuleMethod(frame, 255, Lit685, 0));
+      addToFormEnvironment(Lit686, new ModuleMethod(frame, 258, Lit686, 0));
+      addToFormEnvironment(Lit816, new ModuleMethod(frame, 261, Lit816, 0));
+      addToFormEnvironment(Lit817, new ModuleMethod(frame, 264, Lit817, 0));
+      addToFormEnvironment(Lit818, new ModuleMethod(frame, 338, Lit818, 0));
+      addToFormEnvironment(Lit819, new ModuleMethod(frame, 641, Lit819, 0));
+      addToFormEnvironment(Lit820, new ModuleMethod(frame, 277, Lit820, 4097));
+      addToFormEnvironment(Lit821, new ModuleMethod(frame, 282, Lit821, 4097));
+      addToFormEnvironment(Lit822, new ModuleMethod(frame, 287, Lit822, 4097));
+      addToFormEnvironment(Lit823, new ModuleMethod(frame, 298, Lit823, 4097));
+      addToFormEnvironment(Lit824, new ModuleMethod(frame, 359, Lit824, 4097));
+      addToFormEnvironment(Lit825, new ModuleMethod(frame, 366, Lit825, 4097));
+      addToFormEnvironment(Lit826, new ModuleMethod(frame, 331, Lit826, 0));
+      addToFormEnvironment(Lit827, new ModuleMethod(frame, 711, Lit827, 4097));
+      addToFormEnvironment(Lit828, new ModuleMethod(frame, 755, Lit828, 0));
+      addToFormEnvironment(Lit829, new ModuleMethod(frame, 653, Lit829, 8194));
+      addToFormEnvironment(Lit830, new ModuleMethod(frame, 667, Lit830, 4097));
+      addToFormEnvironment(Lit831, new ModuleMethod(frame, 668, Lit831, 4097));
+      addToFormEnvironment(Lit832, new ModuleMethod(frame, 670, Lit832, 8194));
+      addToFormEnvironment(Lit833, new ModuleMethod(frame, 671, Lit833, 8194));
+      addToFormEnvironment(Lit834, new ModuleMethod(frame, 672, Lit834, 4097));
+      addToFormEnvironment(Lit835, new ModuleMethod(frame, 677, Lit835, 4097));
+      addToFormEnvironment(Lit836, new ModuleMethod(frame, 678, Lit836, 4097));
+      addToFormEnvironment(Lit837, new ModuleMethod(frame, 688, Lit837, 4097));
+      addToFormEnvironment(Lit838, new ModuleMethod(frame, 689, Lit838, 4097));
+      addToFormEnvironment(Lit839, new ModuleMethod(frame, 666, Lit839, 4097));
+      addToFormEnvironment(Lit840, new ModuleMethod(frame, 683, Lit840, 4097));
+      addToFormEnvironment(Lit841, new ModuleMethod(frame, 684, Lit841, 4097));
+      addToFormEnvironment(Lit842, new ModuleMethod(frame, 685, Lit842, 4097));
+      addToFormEnvironment(Lit843, new ModuleMethod(frame, 452, Lit843, 0));
+      addToFormEnvironment(Lit844, new ModuleMethod(frame, 429, Lit844, 0));
+      addToFormEnvironment(Lit845, new ModuleMethod(frame, 373, Lit845, 0));
+      addToFormEnvironment(Lit846, new ModuleMethod(frame, 413, Lit846, 0));
+      addToFormEnvironment(Lit847, new ModuleMethod(frame, 418, Lit847, 0));
+      addToFormEnvironment(Lit848, new ModuleMethod(frame, 396, Lit848, 0));
+      addToFormEnvironment(Lit849, new ModuleMethod(frame, 383, Lit849, 0));
+      addToFormEnvironment(Lit850, new ModuleMethod(frame, 378, Lit850, 0));
+      addToFormEnvironment(Lit851, new ModuleMethod(frame, 676, Lit851, 4097));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -1276,9 +1376,9 @@ public class Screen1 extends Form {
    static Object lambda5() { return Lit35; }
    static Object lambda6() { return Lit35; }
    static Object lambda7() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit7, "make a list"); }
-   static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit108, "make a list"); }
-   static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit142, "make a list"); }
-   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit143, "make a list"); }
+   static Object lambda8() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit105, "make a list"); }
+   static Object lambda9() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit141, "make a list"); }
+   static Object lambda10() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit142, "make a list"); }
    static Object lambda11() { return ""; }
    static Object lambda12() { return Lit35; }
    static Object lambda13() throws Throwable {
@@ -1310,21 +1410,23 @@ public class Screen1 extends Form {
       Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit68)), Lit69, "list from csv table"), Lit58), Lit70, "select list item");
       runtime.setAndCoerceProperty$Ex(Lit34, Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit58), Lit71, "select list item"), Lit27);
       runtime.setAndCoerceProperty$Ex(Lit585, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit39), Lit72, "select list item"), "I"), Lit73, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit76, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit74, "select list item"), "I"), Lit75, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit77, "select list item")), " à 00:00:00"), Lit79, "join"), Lit27);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit81, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit80, "make a list"));
-      runtime.yailForEach(new ModuleMethod(Screen1.frame, 157, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsHMS, Duree, Son FROM Provisoire ORDER BY Numero"), Lit82)), Lit102, "list from csv table"));
-      return runtime.setAndCoerceProperty$Ex(Lit103, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit677, Lit226, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit74, "select list item"), "I"), Lit75, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit76, "select list item")), " à 00:00:00"), Lit78, "join"), Lit27);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit80, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit79, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 157, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsHMS, Duree, Son FROM Provisoire ORDER BY Numero"), Lit81)), Lit82, "list from csv table"));
+      return runtime.setAndCoerceProperty$Ex(Lit102, Lit103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
    }
 
-   static Object lambda24() throws Throwable { return new ModuleMethod(Screen1.frame, 88, Lit105, 0); }
+   static Object lambda24() throws Throwable { return new ModuleMethod(Screen1.frame, 88, Lit104, 0); }
    static Object lambda26() throws Throwable { return lambda27(); }
    static Object lambda27() throws Throwable {
       // Back to the composition page.
-      return runtime.setAndCoerceProperty$Ex(Lit126, Lit127, Boolean.TRUE, Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit420, Lit126, Boolean.FALSE, Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit421, Lit126, Boolean.FALSE, Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Boolean.TRUE, Lit144);
    }
 
-   static Object lambda28() throws Throwable { return new ModuleMethod(Screen1.frame, 91, Lit128, 0); }
+   static Object lambda28() throws Throwable { return new ModuleMethod(Screen1.frame, 91, Lit127, 0); }
    static Object lambda30() { return Values.empty; }
    static Object lambda29() { return Values.empty; }
    static Object lambda31() { return Values.empty; }
@@ -1336,34 +1438,34 @@ public class Screen1 extends Form {
    static Object lambda37() throws Throwable { return lambda38(); }
    static Object lambda38() throws Throwable {
       // Plays the sound g$Son_A_Jouer, named a or "a + b": the sound a, then the phrase b is spoken when it ends.
-      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit169, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit170, "split");
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit174, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit171, "length of list"), Lit39), Lit172, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit173, "select list item") : ""));
-      runtime.setAndCoerceProperty$Ex(Lit177, Lit178, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit175, "select list item"), ".wav"), Lit176, "join"), Lit27);
-      return runtime.callComponentMethod(Lit177, Lit179, LList.Empty, Lit180);
+      Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit169, "split");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit173, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit170, "length of list"), Lit39), Lit171, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit172, "select list item") : ""));
+      runtime.setAndCoerceProperty$Ex(Lit176, Lit177, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit174, "select list item"), ".wav"), Lit175, "join"), Lit27);
+      return runtime.callComponentMethod(Lit176, Lit178, LList.Empty, Lit179);
    }
 
-   static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit181, 0); }
+   static Object lambda39() throws Throwable { return new ModuleMethod(Screen1.frame, 102, Lit180, 0); }
    static Object lambda40() throws Throwable { return lambda41(); }
    static Object lambda41() throws Throwable {
       // Every line ends at the running total of the durations up to it.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit35);
-      return runtime.yailForEach(new ModuleMethod(Screen1.frame, 147, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, Duree FROM Provisoire ORDER BY Numero"), Lit216)), Lit217, "list from csv table"));
+      return runtime.yailForEach(new ModuleMethod(Screen1.frame, 147, Lit66, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, Duree FROM Provisoire ORDER BY Numero"), Lit215)), Lit216, "list from csv table"));
    }
 
-   static Object lambda42() throws Throwable { return new ModuleMethod(Screen1.frame, 105, Lit218, 0); }
+   static Object lambda42() throws Throwable { return new ModuleMethod(Screen1.frame, 105, Lit217, 0); }
    static Object lambda44() { return "Dupliquer"; }
    static Object lambda43() { return ""; }
    static Object lambda45() throws Throwable { return lambda46(); }
    static Object lambda46() throws Throwable {
       // Shows the form of the edit chosen in g$Edition.
-      Object forme = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit228, "=") != Boolean.FALSE ? "Forme_Repeter" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit229, "=") != Boolean.FALSE ? "Forme_Supprimer" : "Forme_Modifier");
-      runtime.setAndCoerceProperty$Ex(Lit231, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Repeter"), Lit230, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit233, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Modifier"), Lit232, "="), Lit144);
-      runtime.setAndCoerceProperty$Ex(Lit235, Lit127, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Supprimer"), Lit234, "="), Lit144);
-      return runtime.setAndCoerceProperty$Ex(Lit239, Lit24, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit236, "=") != Boolean.FALSE ? "Répéter les lignes de ... à ..., ... fois, à la fin." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Modifier"), Lit237, "=") != Boolean.FALSE ? "Modifier la durée ou le son d'une ligne." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit238, "=") != Boolean.FALSE ? "Insérer une ligne avant la ligne choisie." : "Supprimer les lignes de ... à ....", Lit27);
+      Object forme = (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit225, "=") != Boolean.FALSE ? "Forme_Repeter" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit228, "=") != Boolean.FALSE ? "Forme_Supprimer" : "Forme_Modifier");
+      runtime.setAndCoerceProperty$Ex(Lit230, Lit126, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Repeter"), Lit229, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit232, Lit126, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Modifier"), Lit231, "="), Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit234, Lit126, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(forme, "Forme_Supprimer"), Lit233, "="), Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit24, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit235, "=") != Boolean.FALSE ? "Répéter les lignes de ... à ..., ... fois, à la fin." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Modifier"), Lit236, "=") != Boolean.FALSE ? "Modifier la durée ou le son d'une ligne." : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit237, "=") != Boolean.FALSE ? "Insérer une ligne avant la ligne choisie." : "Supprimer les lignes de ... à ....", Lit27);
    }
 
-   static Object lambda47() throws Throwable { return new ModuleMethod(Screen1.frame, 110, Lit240, 0); }
+   static Object lambda47() throws Throwable { return new ModuleMethod(Screen1.frame, 110, Lit239, 0); }
    static Object lambda48() { return ""; }
    static Object lambda49() { return Lit35; }
    static Object lambda51() { return Values.empty; }
@@ -1372,73 +1474,90 @@ public class Screen1 extends Form {
    static Object lambda53() throws Throwable { return lambda54(); }
    static Object lambda54() throws Throwable {
       // The saved compositions, one row each: ["Editer.png", name].
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit291, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit290, "make a list"));
-      runtime.yailForEach(new ModuleMethod(Screen1.frame, 156, null, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT DISTINCT Compo FROM Generale ORDER BY Compo"), Lit292)), Lit293, "list from csv table"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit223, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit294, "make a list"));
-      runtime.yailForEach(new ModuleMethod(Screen1.frame, 669, Lit66, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit295, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit290, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit289, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 156, null, 4097), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT DISTINCT Compo FROM Generale ORDER BY Compo"), Lit291)), Lit292, "list from csv table"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit223, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit293, "make a list"));
+      runtime.yailForEach(new ModuleMethod(Screen1.frame, 669, Lit66, 4097), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(Lit294, Lit103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit223, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
    }
 
-   static Object lambda55() throws Throwable { return new ModuleMethod(Screen1.frame, 118, Lit296, 0); }
+   static Object lambda55() throws Throwable { return new ModuleMethod(Screen1.frame, 118, Lit295, 0); }
    static Object lambda56() throws Throwable { return lambda57(); }
    static Object lambda57() throws Throwable {
       // Loads the composition g$Compo_Choisie into Provisoire, with its settings.
-      runtime.callComponentMethod(Lit299, Lit198, LList.Empty, Lit300);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit301), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, Compo FROM Generale WHERE Compo = ? ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit303, "make a list")), Lit304), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?, Annonce = IFNULL((SELECT Annonce FROM ListeCompo WHERE Compo = ?), 'O'), Sifflet = IFNULL((SELECT Sifflet FROM ListeCompo WHERE Compo = ?), 'O'), SiffletDepart = IFNULL((SELECT SiffletDepart FROM ListeCompo WHERE Compo = ?), '1')", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305, "make a list")), Lit306), Lit27);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.callComponentMethod(Lit298, Lit197, LList.Empty, Lit299);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit300), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, Compo FROM Generale WHERE Compo = ? ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit302, "make a list")), Lit303), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?, Annonce = IFNULL((SELECT Annonce FROM ListeCompo WHERE Compo = ?), 'O'), Sifflet = IFNULL((SELECT Sifflet FROM ListeCompo WHERE Compo = ?), 'O'), SiffletDepart = IFNULL((SELECT SiffletDepart FROM ListeCompo WHERE Compo = ?), '1')", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit304, "make a list")), Lit305), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda58() throws Throwable { return new ModuleMethod(Screen1.frame, 121, Lit307, 0); }
+   static Object lambda58() throws Throwable { return new ModuleMethod(Screen1.frame, 121, Lit306, 0); }
    static Object lambda59() throws Throwable { return lambda60(); }
    static Object lambda60() throws Throwable {
       // Saves the lines and settings of the composition being edited under the name g$Nouveau_Nom.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit309, "make a list")), Lit310), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Generale (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, ? FROM Provisoire ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit311, "make a list")), Lit312), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit313, "make a list")), Lit314), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompo (Compo, Annonce, Sifflet, SiffletDepart) SELECT ?, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit315, "make a list")), Lit316), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit317, "make a list")), Lit318), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit319, "make a list")), Lit320), Lit27);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit206, Lit207, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Composition enregistrée : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit321, "join")), Lit322);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit308, "make a list")), Lit309), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Generale (Numero, TempsHMS, TempsSec, Duree, Son, Compo) SELECT Numero, TempsHMS, TempsSec, Duree, Son, ? FROM Provisoire ORDER BY Numero", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit310, "make a list")), Lit311), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit312, "make a list")), Lit313), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompo (Compo, Annonce, Sifflet, SiffletDepart) SELECT ?, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit314, "make a list")), Lit315), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit316, "make a list")), Lit317), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit318, "make a list")), Lit319), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit205, Lit206, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Composition enregistrée : ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit320, "join")), Lit321);
    }
 
-   static Object lambda61() throws Throwable { return new ModuleMethod(Screen1.frame, 124, Lit323, 0); }
+   static Object lambda61() throws Throwable { return new ModuleMethod(Screen1.frame, 124, Lit322, 0); }
    static Object lambda62() throws Throwable { return lambda65(); }
    static Object lambda64() { return Values.empty; }
    static Object lambda63() { return Values.empty; }
    static Object lambda65() throws Throwable {
       // Renames g$Compo_Choisie to g$Nouveau_Nom; another composition of that name is replaced only after a confirmation.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit324, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit325, "make a list")), Lit326), Lit35), Lit327, ">") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit329, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), " existe déjà. La remplacer ?"), Lit328, "join"), "Renommer", "Oui", "Non", Boolean.FALSE}, 0), Lit331);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit323, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit324, "make a list")), Lit325), Lit35), Lit326, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit328, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), " existe déjà. La remplacer ?"), Lit327, "join"), "Renommer", "Oui", "Non", Boolean.FALSE}, 0), Lit330);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda66() throws Throwable { return new ModuleMethod(Screen1.frame, 129, Lit333, 0); }
+   static Object lambda66() throws Throwable { return new ModuleMethod(Screen1.frame, 129, Lit332, 0); }
    static Object lambda68() { return Values.empty; }
    static Object lambda67() { return Values.empty; }
    static Object lambda69() throws Throwable { return lambda70(); }
    static Object lambda70() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit334, "not =") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit335, "make a list")), Lit336), Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit337, "make a list")), Lit339), Lit27);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit333, "not =") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit334, "make a list")), Lit335), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit336, "make a list")), Lit337), Lit27);
       }
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Generale SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit340, "make a list")), Lit341), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompo SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit342, "make a list")), Lit343), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit344, "make a list")), Lit345), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit308, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit346, "make a list")), Lit347), Lit27);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Generale SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit339, "make a list")), Lit340), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompo SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit341, "make a list")), Lit342), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit343, "make a list")), Lit344), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Compo = ? WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit345, "make a list")), Lit346), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
-   static Object lambda71() throws Throwable { return new ModuleMethod(Screen1.frame, 134, Lit332, 0); }
-   static Object lambda72() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit289, "make a list"); }
+   static Object lambda71() throws Throwable { return new ModuleMethod(Screen1.frame, 134, Lit331, 0); }
+   static Object lambda72() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit288, "make a list"); }
    static Object lambda74() { return Values.empty; }
    static Object lambda73() { return Values.empty; }
-   static Object lambda75() { return Values.empty; }
-   static Object lambda76() { return Values.empty; }
+   static Object lambda75() throws Throwable { return lambda76(); }
+   static Object lambda76() throws Throwable {
+      // Imports g$Texte_A_Importer in place of the composition being edited, or keeps that one and tells why.
+      Object resultat = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Boolean.FALSE, "", Lit35), Lit452, "make a list");
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("BEGIN TRANSACTION"), Lit453), Lit27);
+      try {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit454), Lit27);
+         resultat = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit448, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St));
+      } finally {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1((runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultat, Lit58), Lit456, "select list item") != Boolean.FALSE ? "COMMIT" : "ROLLBACK")), Lit458), Lit27);
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultat, Lit58), Lit459, "select list item") != Boolean.FALSE) {
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Composition importée."), Lit460);
+      }
+      return runtime.callComponentMethod(Lit205, Lit416, LList.list3((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultat, Lit39), Lit461, "select list item"), ""), Lit462, "=") != Boolean.FALSE ? "Le texte ne suit pas le format d'une composition." : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(resultat, Lit39), Lit463, "select list item")), "Importation impossible", "OK"), Lit464);
+   }
+
    static Object lambda77(Object arg) throws Throwable { return lambda81(arg); }
    static Object lambda81(Object arg) throws Throwable {
       // Seconds as HH:MM:SS.
@@ -1446,12 +1565,12 @@ public class Screen1 extends Form {
    }
 
    static Object lambda80() throws Throwable { return new ModuleMethod(Screen1.frame, 142, Lit60, 4097); }
-   static Object lambda84() { return Values.empty; }
-   static Object lambda86() { return Values.empty; }
+   static Object lambda84() throws Throwable { return new ModuleMethod(Screen1.frame, 140, Lit441, 0); }
+   static Object lambda86() { return ""; }
    static Object lambda85() { return Values.empty; }
    static Object lambda88proc(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit219, "select list item")), Lit220, "+"));
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET TempsSec = ?, TempsHMS = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit221, "select list item")), Lit222, "make a list")), Lit224), Lit27);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit218, "select list item")), Lit219, "+"));
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET TempsSec = ?, TempsHMS = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit220, "select list item")), Lit221, "make a list")), Lit222), Lit27);
    }
 
    static Object lambda87() { return Values.empty; }
@@ -1462,20 +1581,20 @@ public class Screen1 extends Form {
    static Object lambda93() { return Values.empty; }
    static Object lambda94() { return Values.empty; }
    static Object lambda95() { return Values.empty; }
-   static Object lambda97proc(Object arg) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit297, "select list item")), Lit298, "add items to list"); }
+   static Object lambda97proc(Object arg) throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit296, "select list item")), Lit297, "add items to list"); }
    static Object lambda98proc(Object arg) throws Throwable {
       // One row of the lines list: number, time, duration, sound.
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit109, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit110, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit111, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit112, "select list item")}, 0), Lit113, "join")), Lit114, "make a list")), Lit115, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit58), Lit108, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit39), Lit109, "select list item"), "   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit37), Lit110, "select list item"), " s   ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(arg, Lit44), Lit111, "select list item")}, 0), Lit112, "join")), Lit113, "make a list")), Lit114, "add items to list");
    }
 
    static Object lambda96() { return Values.empty; }
    static Object lambda101proc(Object arg) throws Throwable { return lambda102proc(arg); }
    static Object lambda102proc(Object arg) throws Throwable {
       // The sound number arg alone, then with each phrase.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit156, arg);
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit157, "select list item")), Lit158, "make a list")), Lit159, "add items to list");
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit160, "add items to list");
-      return runtime.yailForRange(new ModuleMethod(Screen1.frame, 240, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "length of list"), Lit58);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit155, arg);
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit156, "select list item")), Lit157, "make a list")), Lit158, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit159, "add items to list");
+      return runtime.yailForRange(new ModuleMethod(Screen1.frame, 240, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160, "length of list"), Lit58);
    }
 
    static Object lambda100() { return Values.empty; }
@@ -1499,9 +1618,29 @@ public class Screen1 extends Form {
    static Object lambda123() { return Values.empty; }
    static Object lambda125() { return Values.empty; }
    static Object lambda124() { return Values.empty; }
-   static Object lambda126(Object arg) { return Values.empty; }
-   static Object lambda139(Object arg) { return Values.empty; }
-   static Object lambda138() { return Values.empty; }
+   static Object lambda126(Object arg) throws Throwable {
+      // Imports the text arg into Provisoire; answers [succeeded, error messages, total time].
+      Screen1$frame8 frame = new Screen1$frame8();
+      frame.$data = arg;
+      frame.$temps = Lit35;
+      frame.$type_erreur = "";
+      frame.$Import_réussi = Boolean.TRUE;
+      runtime.yailForRange(frame.lambda$Fn126, Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "|"), Lit449, "split")), Lit450, "length of list"), Lit58);
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame.$Import_réussi, frame.$type_erreur, frame.$temps), Lit451, "make a list");
+   }
+
+   static Object lambda139(Object arg) throws Throwable {
+      // Imports the text arg into Provisoire; answers [succeeded, error messages, total time].
+      Screen1$frame10 frame = new Screen1$frame10();
+      frame.$data = arg;
+      frame.$temps = Lit35;
+      frame.$type_erreur = "";
+      frame.$Import_réussi = Boolean.TRUE;
+      runtime.yailForRange(frame.lambda$Fn139, Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "|"), Lit445, "split")), Lit446, "length of list"), Lit58);
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(frame.$Import_réussi, frame.$type_erreur, frame.$temps), Lit447, "make a list");
+   }
+
+   static Object lambda138() throws Throwable { return new ModuleMethod(Screen1.frame, 183, Lit448, 4097); }
    static Object lambda151() { return Values.empty; }
    static Object lambda153() { return Values.empty; }
    static Object lambda152() { return Values.empty; }
@@ -1526,13 +1665,13 @@ public class Screen1 extends Form {
    static Object lambda172(Object arg) throws Throwable { return lambda174(arg); }
    static Object lambda174(Object arg) throws Throwable {
       // The name of a start sound stored as n or n+m: a sound, or a sound and a phrase.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg, "+"), Lit116, "contains") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit117, "split"), Lit58), Lit118, "select list item")), Lit120, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit121, "split"), Lit39), Lit122, "select list item")), Lit123, "select list item")), Lit124, "join");
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(arg, "+"), Lit115, "contains") != Boolean.FALSE) {
+         return runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit116, "split"), Lit58), Lit117, "select list item")), Lit118, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(arg, "+"), Lit120, "split"), Lit39), Lit121, "select list item")), Lit122, "select list item")), Lit123, "join");
       }
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit125, "select list item");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit124, "select list item");
    }
 
-   static Object lambda173() throws Throwable { return new ModuleMethod(Screen1.frame, 207, Lit78, 4097); }
+   static Object lambda173() throws Throwable { return new ModuleMethod(Screen1.frame, 207, Lit77, 4097); }
    static Object lambda175() { return Values.empty; }
    static Object lambda177() { return Values.empty; }
    static Object lambda176() { return Values.empty; }
@@ -1552,15 +1691,15 @@ public class Screen1 extends Form {
    static Object lambda192() { return Values.empty; }
    static Object lambda191() { return Values.empty; }
    static Object lambda194(Object arg) throws Throwable { return lambda197(arg); }
-   static Object lambda193() throws Throwable { return new ModuleMethod(Screen1.frame, 229, Lit155, 4097); }
+   static Object lambda193() throws Throwable { return new ModuleMethod(Screen1.frame, 229, Lit154, 4097); }
    static Object lambda197(Object arg) throws Throwable {
       // Opens the sound chooser: each sound, then each sound followed by a phrase; arg says what the pick is for.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit145, arg);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit147, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit146, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit149, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit148, "make a list"));
-      runtime.yailForRange(new ModuleMethod(Screen1.frame, 160, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit150, "length of list"), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit151, Lit104, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-      return runtime.callComponentMethod(Lit152, Lit153, LList.list4(Screen1.Choix_Sons, "Choisir un son", "Annuler", ""), Lit154);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit143, arg);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit146, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit145, "make a list"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit147, "make a list"));
+      runtime.yailForRange(new ModuleMethod(Screen1.frame, 160, null, 4097), Lit58, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit149, "length of list"), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit150, Lit103, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+      return runtime.callComponentMethod(Lit151, Lit152, LList.list4(Screen1.Choix_Sons, "Choisir un son", "Annuler", ""), Lit153);
    }
 
    static Object lambda196() { return Values.empty; }
@@ -1575,36 +1714,36 @@ public class Screen1 extends Form {
    static Object lambda205proc(Object arg) throws Throwable { return lambda208proc(arg); }
    static Object lambda208proc(Object arg) throws Throwable {
       // Sound g$Indice_Son followed by phrase number arg.
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit162, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit163, "select list item")), Lit164, "join")), Lit165, "make a list")), Lit166, "add items to list");
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit156, runtime.$Stthe$Mnnull$Mnvalue$St), "+", arg), Lit167, "join")), Lit168, "add items to list");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Jouer.png", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit161, "select list item"), " + ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit162, "select list item")), Lit163, "join")), Lit164, "make a list")), Lit165, "add items to list");
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "+", arg), Lit166, "join")), Lit167, "add items to list");
    }
 
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
    static Object lambda211() throws Throwable { return lambda214(); }
-   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit421, "Soundtrack Generator", Lit27); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit465, "Soundtrack Generator", Lit27); }
    public Object Screen1$Initialize() throws Throwable {
       // Creates what is missing; the very first start makes the example composition.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit129, "join")), Lit130), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit131, "join")), Lit132), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit133), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompo (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit134), Lit27);
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit135), Lit35), Lit136, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit137, "make a list")), Lit138), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit128, "join")), Lit129), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Provisoire", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit130, "join")), Lit131), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompoProvisoire (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit132), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("CREATE TABLE IF NOT EXISTS ListeCompo (ID INTEGER PRIMARY KEY AUTOINCREMENT, Compo TEXT, Annonce TEXT, Sifflet TEXT, SiffletDepart TEXT)"), Lit133), Lit27);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM ListeCompoProvisoire"), Lit134), Lit35), Lit135, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO ListeCompoProvisoire (Compo, Annonce, Sifflet, SiffletDepart) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Exemple", "O", "O", Lit58), Lit136, "make a list")), Lit137), Lit27);
          runtime.setAndCoerceProperty$Ex(Lit34, Lit24, "Exemple", Lit27);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda215() throws Throwable { return lambda216(); }
    static Object lambda216() { return Values.empty; }
    public Object Screen1$BackPressed() throws Throwable {
       // On the composition page the back key leaves the app; elsewhere it goes back to that page.
-      if (runtime.getProperty$1(Lit126, Lit127) != Boolean.FALSE) {
+      if (runtime.getProperty$1(Lit125, Lit126) != Boolean.FALSE) {
          return runtime.closeApplication();
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit128, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda217() throws Throwable { return lambda218(); }
@@ -1612,31 +1751,31 @@ public class Screen1 extends Form {
    static Object lambda219() throws Throwable { return lambda220(); }
    static Object lambda220() { return Values.empty; }
    static Object lambda221() throws Throwable { return lambda222(); }
-   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit436, Lit24, "Répéter", Lit27); }
+   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit480, Lit24, "Répéter", Lit27); }
    public Object Editer_bouton_Dupliquer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Dupliquer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Dupliquer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda223() throws Throwable { return lambda224(); }
-   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit437, Lit24, "Modifier", Lit27); }
+   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit481, Lit24, "Modifier", Lit27); }
    public Object Editer_bouton_Modifier$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Modifier");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Modifier");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda225() throws Throwable { return lambda226(); }
-   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit438, Lit24, "Insérer", Lit27); }
+   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit482, Lit24, "Insérer", Lit27); }
    public Object Editer_bouton_Inserer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Inserer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Inserer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda227() throws Throwable { return lambda228(); }
-   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit24, "Supprimer", Lit27); }
+   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit483, Lit24, "Supprimer", Lit27); }
    public Object Editer_bouton_Supprimer$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, "Supprimer");
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Supprimer");
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda229() throws Throwable { return lambda230(); }
@@ -1646,17 +1785,17 @@ public class Screen1 extends Form {
    static Object lambda233() throws Throwable { return lambda234(); }
    static Object lambda234() { return Values.empty; }
    static Object lambda235() throws Throwable { return lambda236(); }
-   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda237() throws Throwable { return lambda238(); }
-   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit422, Boolean.TRUE, Lit144); }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit466, Boolean.TRUE, Lit144); }
    static Object lambda239() throws Throwable { return lambda240(); }
    static Object lambda240() { return Values.empty; }
    public Object List_Picker_A_Partir_de$AfterPicking(Object arg) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, arg, Lit27);
       Screen1$frame14 frame = new Screen1$frame14();
       frame.$liste = arg;
-      runtime.yailForRange(frame.lambda$Fn240, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit251, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit252), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit1637, Lit245, frame.$liste, Lit27);
+      runtime.yailForRange(frame.lambda$Fn240, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit250, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit251), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste, Lit27);
       return runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, arg, Lit27);
    }
 
@@ -1669,7 +1808,7 @@ public class Screen1 extends Form {
       Screen1$frame15 frame = new Screen1$frame15();
       frame.$liste = "";
       runtime.yailForRange(frame.lambda$Fn245, Lit58, arg, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit1622, Lit245, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste, Lit27);
    }
 
    static Object lambda247() throws Throwable { return lambda248(); }
@@ -1677,11 +1816,11 @@ public class Screen1 extends Form {
    static Object lambda249() throws Throwable { return lambda250(); }
    static Object lambda250() { return Values.empty; }
    public Object List_Picker_Nombre_de_fois$AfterPicking(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit248, Lit24, arg, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
    }
 
    static Object lambda251() throws Throwable { return lambda252(); }
-   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit435, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit479, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda253() throws Throwable { return lambda254(); }
    static Object lambda254() { return Values.empty; }
    static Object lambda255() throws Throwable { return lambda256(); }
@@ -1693,23 +1832,23 @@ public class Screen1 extends Form {
    public Object List_Picker_Ligne_à_Modifier$AfterPicking(Object arg) throws Throwable {
       // The chosen line's duration and sound, ready to be changed.
       runtime.setAndCoerceProperty$Ex(Lit457, Lit24, arg, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit255, "make a list")), Lit256), Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit338, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit257, "make a list")), Lit258), Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit254, "make a list")), Lit255), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit338, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit256, "make a list")), Lit257), Lit27);
    }
 
    static Object lambda261() { return Values.empty; }
    static Object lambda262() { return Values.empty; }
-   static Object lambda263() { return Values.empty; }
-   static Object lambda264() { return Values.empty; }
-   static Object lambda265() { return Values.empty; }
+   static Object lambda263() throws Throwable { return lambda264(); }
+   static Object lambda264() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit420, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda265() throws Throwable { return lambda266(); }
    static Object lambda266() { return Values.empty; }
-   static Object lambda267() { return Values.empty; }
-   static Object lambda268() { return Values.empty; }
-   static Object lambda269() { return Values.empty; }
-   static Object lambda270() { return Values.empty; }
-   static Object lambda271() { return Values.empty; }
+   static Object lambda267() throws Throwable { return lambda268(); }
+   static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit421, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda269() throws Throwable { return lambda270(); }
+   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit474, "Texte de la composition", Lit27); }
+   static Object lambda271() throws Throwable { return lambda272(); }
    static Object lambda272() { return Values.empty; }
-   static Object lambda273() { return Values.empty; }
+   static Object lambda273() throws Throwable { return lambda274(); }
    static Object lambda274() { return Values.empty; }
    static Object lambda275() { return Values.empty; }
    static Object lambda276() { return Values.empty; }
@@ -1728,11 +1867,11 @@ public class Screen1 extends Form {
    static Object lambda289() { return Values.empty; }
    static Object lambda290() { return Values.empty; }
    static Object lambda291() throws Throwable { return lambda292(); }
-   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit430, "Durée (s)", Lit27); }
+   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit474, "Durée (s)", Lit27); }
    public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit259, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit260, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit58), Lit261, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit258, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit259, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit455, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit58), Lit260, "quotient"), Lit27);
       }
       return Values.empty;
    }
@@ -1744,7 +1883,7 @@ public class Screen1 extends Form {
    static Object lambda297() throws Throwable { return lambda298(); }
    static Object lambda298() { return Values.empty; }
    public Object Bt_Choix_Son_Modifier_Une_Ligne$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "modifier");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "modifier");
    }
 
    static Object lambda299() { return Values.empty; }
@@ -1768,12 +1907,12 @@ public class Screen1 extends Form {
    static Object lambda317() throws Throwable { return lambda318(); }
    static Object lambda318() { return Values.empty; }
    public Object List_Picker_Ligne_à_supprimer_Depuis$AfterPicking(Object arg) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, arg, Lit27);
       Screen1$frame16 frame = new Screen1$frame16();
       frame.$liste = arg;
-      runtime.yailForRange(frame.lambda$Fn318, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit253, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit254), Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit245, frame.$liste, Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
+      runtime.yailForRange(frame.lambda$Fn318, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(arg, Lit58), Lit252, "+"), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit253), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
    }
 
    static Object lambda320() { return Values.empty; }
@@ -1783,37 +1922,38 @@ public class Screen1 extends Form {
    static Object lambda324() throws Throwable { return lambda325(); }
    static Object lambda325() { return Values.empty; }
    public Object List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking(Object arg) throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, arg, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, arg, Lit27);
       Screen1$frame17 frame = new Screen1$frame17();
       frame.$liste = "";
       runtime.yailForRange(frame.lambda$Fn325, Lit58, arg, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit246, Lit245, frame.$liste, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste, Lit27);
    }
 
    static Object lambda327() { return Values.empty; }
    static Object lambda328() { return Values.empty; }
    static Object lambda329() { return Values.empty; }
    static Object lambda330() { return Values.empty; }
-   static Object lambda331() { return Values.empty; }
-   static Object lambda332() { return Values.empty; }
-   public Object Importation_Button_Guide$Click() {
-      return Values.empty;
+   static Object lambda331() throws Throwable { return lambda332(); }
+   static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit490, Lit24, "Guide du format", Lit27); }
+   public Object Importation_Button_Guide$Click() throws Throwable {
+      return runtime.callComponentMethod(Lit205, Lit416, LList.list3("Une composition s'écrit sur une ligne : nom|A-S-D|durée-son|durée-son... A (annonce de départ) et S (sifflet) valent I (oui) ou O (non) ; D est le son de départ, un numéro de son, ou numéro de son+numéro de phrase. Chaque période donne sa durée en secondes et son son, de la même façon. Exemple : Match|I-O-2|600-1|300-2+1", "Format", "OK"), Lit436);
    }
 
    static Object lambda333() { return Values.empty; }
    static Object lambda334() { return Values.empty; }
-   static Object lambda335() { return Values.empty; }
-   static Object lambda336() { return Values.empty; }
-   public Object Importer_Label_Glide$Click() {
-      return Values.empty;
+   static Object lambda335() throws Throwable { return lambda336(); }
+   static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit495, Lit24, "Importer une composition", Lit27); }
+   public Object Importer_Label_Glide$Click() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Boolean.FALSE, Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit421, Lit126, Boolean.TRUE, Lit144);
    }
 
    static Object lambda337() { return Values.empty; }
    static Object lambda338() { return Values.empty; }
-   static Object lambda339() { return Values.empty; }
-   static Object lambda340() { return Values.empty; }
-   public Object Bt_Retour_Import_Vers_Compo$Click() {
-      return Values.empty;
+   static Object lambda339() throws Throwable { return lambda340(); }
+   static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit494, Lit24, "Retour", Lit27); }
+   public Object Bt_Retour_Import_Vers_Compo$Click() throws Throwable {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda341() { return Values.empty; }
@@ -1826,10 +1966,10 @@ public class Screen1 extends Form {
    static Object lambda348() { return Values.empty; }
    static Object lambda349() { return Values.empty; }
    static Object lambda350() { return Values.empty; }
-   static Object lambda351() { return Values.empty; }
-   static Object lambda352() { return Values.empty; }
-   public Object Bt_ScannerQrCode$Click() {
-      return Values.empty;
+   static Object lambda351() throws Throwable { return lambda352(); }
+   static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit493, Lit24, "Scanner un QR code", Lit27); }
+   public Object Bt_ScannerQrCode$Click() throws Throwable {
+      return runtime.callComponentMethod(Lit442, Lit443, LList.Empty, Lit444);
    }
 
    static Object lambda353() { return Values.empty; }
@@ -1846,18 +1986,19 @@ public class Screen1 extends Form {
    static Object lambda364() { return Values.empty; }
    static Object lambda365() { return Values.empty; }
    static Object lambda366() { return Values.empty; }
-   static Object lambda367() { return Values.empty; }
-   static Object lambda368() { return Values.empty; }
-   public Object Bt_CollerTexteCompoImport$Click() {
-      return Values.empty;
+   static Object lambda367() throws Throwable { return lambda368(); }
+   static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit491, Lit24, "Coller", Lit27); }
+   public Object Bt_CollerTexteCompoImport$Click() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit439, Lit24, runtime.callComponentMethod(Lit432, Lit437, LList.Empty, Lit438), Lit27);
    }
 
    static Object lambda369() { return Values.empty; }
    static Object lambda370() { return Values.empty; }
-   static Object lambda371() { return Values.empty; }
-   static Object lambda372() { return Values.empty; }
-   public Object Bt_ValiderImportCollerCompo$Click() {
-      return Values.empty;
+   static Object lambda371() throws Throwable { return lambda372(); }
+   static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit492, Lit24, "Valider", Lit27); }
+   public Object Bt_ValiderImportCollerCompo$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.getProperty$1(Lit439, Lit24));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda373() { return Values.empty; }
@@ -1868,10 +2009,10 @@ public class Screen1 extends Form {
    static Object lambda378() { return Values.empty; }
    static Object lambda379() { return Values.empty; }
    static Object lambda380() { return Values.empty; }
-   static Object lambda381() { return Values.empty; }
-   static Object lambda382() { return Values.empty; }
-   public Object Bt_Retour_Export_Vers_Compo$Click() {
-      return Values.empty;
+   static Object lambda381() throws Throwable { return lambda382(); }
+   static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit488, Lit24, "Copier", Lit27); }
+   public Object Bt_Retour_Export_Vers_Compo$Click() throws Throwable {
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda383() { return Values.empty; }
@@ -1894,10 +2035,11 @@ public class Screen1 extends Form {
    static Object lambda400() { return Values.empty; }
    static Object lambda401() { return Values.empty; }
    static Object lambda402() { return Values.empty; }
-   static Object lambda403() { return Values.empty; }
-   static Object lambda404() { return Values.empty; }
-   public Object Bt_Copier_Share$Click() {
-      return Values.empty;
+   static Object lambda403() throws Throwable { return lambda404(); }
+   static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit489, Lit24, "Retour", Lit27); }
+   public Object Bt_Copier_Share$Click() throws Throwable {
+      runtime.callComponentMethod(Lit432, Lit433, LList.list1(runtime.getProperty$1(Lit431, Lit24)), Lit434);
+      return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Texte copié."), Lit435);
    }
 
    static Object lambda405() { return Values.empty; }
@@ -1935,7 +2077,7 @@ public class Screen1 extends Form {
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
    static Object lambda439() throws Throwable { return lambda440(); }
-   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit423, Lit24, "Jouer", Lit27); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit467, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() {
       return Values.empty;
    }
@@ -1945,38 +2087,45 @@ public class Screen1 extends Form {
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
    static Object lambda443() throws Throwable { return lambda446(); }
-   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit424, Lit24, "Nouveau", Lit27); }
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit468, Lit24, "Nouveau", Lit27); }
    public Object Menu_Boutons_New$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit348, Lit330, LList.makeList(new Object[] {"Commencer une nouvelle composition ? Les lignes non enregistrées seront perdues.", "Nouveau", "Oui", "Non", Boolean.FALSE}, 0), Lit349);
+      return runtime.callComponentMethod(Lit347, Lit329, LList.makeList(new Object[] {"Commencer une nouvelle composition ? Les lignes non enregistrées seront perdues.", "Nouveau", "Oui", "Non", Boolean.FALSE}, 0), Lit348);
    }
 
    static Object lambda447() throws Throwable { return lambda448(); }
-   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit425, Lit24, "Enregistrer", Lit27); }
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit469, Lit24, "Enregistrer", Lit27); }
    public Object Menu_Boutons_Save$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit353, Lit354, LList.list3("Nom de la composition :", "Enregistrer", runtime.getProperty$1(Lit34, Lit24)), Lit355);
+      return runtime.callComponentMethod(Lit352, Lit353, LList.list3("Nom de la composition :", "Enregistrer", runtime.getProperty$1(Lit34, Lit24)), Lit354);
    }
 
    static Object lambda449() throws Throwable { return lambda450(); }
-   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit426, Lit24, "Charger", Lit27); }
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit470, Lit24, "Charger", Lit27); }
    public Object Menu_Boutons_Load$Click() throws Throwable {
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit299, Lit153, LList.list4(Screen1.Liste_Compositions, "Charger une composition", "Annuler", ""), Lit366);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit298, Lit152, LList.list4(Screen1.Liste_Compositions, "Charger une composition", "Annuler", ""), Lit365);
    }
 
    static Object lambda451() throws Throwable { return lambda452(); }
-   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit427, Lit24, "Partager", Lit27); }
-   public Object Menu_Boutons_Share$Click() {
-      return Values.empty;
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit471, Lit24, "Partager", Lit27); }
+   public Object Menu_Boutons_Share$Click() throws Throwable {
+      // The share text: name|Annonce-Sifflet-SiffletDepart, then |duree-son a line, sounds as numbers.
+      Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit422)), Lit423, "list from csv table"), Lit58), Lit424, "select list item");
+      Screen1$frame18 frame = new Screen1$frame18();
+      frame.$qr = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit58), Lit425, "select list item"), "|", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit39), Lit426, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit37), Lit427, "select list item"), "-", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(reglages, Lit44), Lit428, "select list item")}, 0), Lit429, "join");
+      runtime.yailForRange(frame.lambda$Fn452, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Lit430), Lit58);
+      runtime.setAndCoerceProperty$Ex(Lit431, Lit24, frame.$qr, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Boolean.FALSE, Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit420, Lit126, Boolean.TRUE, Lit144);
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
-   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit428, Lit24, "Info", Lit27); }
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit472, Lit24, "Info", Lit27); }
    public Object Menu_Boutons_Info$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit206, Lit417, LList.list3("Soundtrack Generator compose des bandes-son minutées. Une composition est une suite de lignes : une durée en secondes et un son, joué à la fin de la ligne. Ajoutez une ligne avec sa durée, son son et +, retirez la dernière avec -. Touchez une ligne pour changer sa durée, son icône pour l'écouter, X pour la supprimer. « Éditer les lignes » répète, modifie, insère ou supprime des lignes. L'annonce de départ et le sifflet se règlent au-dessus. Enregistrer, Charger, Partager et Importer gardent et échangent les compositions ; Jouer les lance avec un chrono.", "Info", "OK"), Lit418);
+      return runtime.callComponentMethod(Lit205, Lit416, LList.list3("Soundtrack Generator compose des bandes-son minutées. Une composition est une suite de lignes : une durée en secondes et un son, joué à la fin de la ligne. Ajoutez une ligne avec sa durée, son son et +, retirez la dernière avec -. Touchez une ligne pour changer sa durée, son icône pour l'écouter, X pour la supprimer. « Éditer les lignes » répète, modifie, insère ou supprime des lignes. L'annonce de départ et le sifflet se règlent au-dessus. Enregistrer, Charger, Partager et Importer gardent et échangent les compositions ; Jouer les lance avec un chrono.", "Info", "OK"), Lit417);
    }
 
    public Object Menu_Boutons_Info$LongClick() throws Throwable {
-      return runtime.callComponentMethod(Lit206, Lit207, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dernier résultat de la base : ", runtime.getProperty$1(Lit23, Lit24)), Lit419, "join")), Lit420);
+      return runtime.callComponentMethod(Lit205, Lit206, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Dernier résultat de la base : ", runtime.getProperty$1(Lit23, Lit24)), Lit418, "join")), Lit419);
    }
 
    static Object lambda456() { return Values.empty; }
@@ -2078,7 +2227,7 @@ public class Screen1 extends Form {
    static Object lambda520() throws Throwable { return lambda521(); }
    static Object lambda521() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit585, Lit24, "Annonce de départ", Lit27); }
    public Object Compo_Annonce_depart_Switch$Clicked(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Annonce = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit200, "make a list")), Lit201), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Annonce = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit199, "make a list")), Lit200), Lit27);
    }
 
    static Object lambda522() { return Values.empty; }
@@ -2086,17 +2235,17 @@ public class Screen1 extends Form {
    static Object lambda524() { return Values.empty; }
    static Object lambda525() { return Values.empty; }
    static Object lambda526() throws Throwable { return lambda527(); }
-   static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit76, Lit24, "Sifflet", Lit27); }
+   static Object lambda527() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit677, Lit24, "Sifflet", Lit27); }
    public Object Compo_Sifflet_Switch$Clicked(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Sifflet = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit202, "make a list")), Lit203), Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET Sifflet = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1((arg != Boolean.FALSE ? "I" : "O")), Lit201, "make a list")), Lit202), Lit27);
    }
 
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
    static Object lambda530() throws Throwable { return lambda531(); }
-   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit429, Lit24, "Son à 00:00:00", Lit27); }
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit473, Lit24, "Son à 00:00:00", Lit27); }
    public Object Button_Son_à_000000$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda532() { return Values.empty; }
@@ -2104,7 +2253,7 @@ public class Screen1 extends Form {
    static Object lambda534() throws Throwable { return lambda535(); }
    static Object lambda535() { return Values.empty; }
    public Object Compo_Sifflet_Label$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
 
    static Object lambda536() { return Values.empty; }
@@ -2132,19 +2281,19 @@ public class Screen1 extends Form {
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
    static Object lambda556() throws Throwable { return lambda557(); }
-   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit430, "Durée (s)", Lit27); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit474, "Durée (s)", Lit27); }
    public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
-      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit139, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit140, "is a number?") != Boolean.FALSE) {
-         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit141, "quotient"), Lit27);
+      if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit138, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit139, "is a number?") != Boolean.FALSE) {
+         return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit58), Lit140, "quotient"), Lit27);
       }
       return Values.empty;
    }
 
    static Object lambda558() throws Throwable { return lambda559(); }
-   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit192, Lit24, "Son", Lit27); }
+   static Object lambda559() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit191, Lit24, "Son", Lit27); }
    public Object Compo_Ligne_ajout_Son$Click() throws Throwable {
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit155, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout");
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout");
    }
 
    static Object lambda560() { return Values.empty; }
@@ -2152,56 +2301,56 @@ public class Screen1 extends Form {
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
    static Object lambda564() throws Throwable { return lambda565(); }
-   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit431, Lit24, "+", Lit27); }
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit475, Lit24, "+", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Plus$Click() throws Throwable {
       // Appends a line: its number, its end time, its duration and its sound.
-      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit204, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit205, ">") != Boolean.FALSE)) {
-         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La durée doit être un nombre de secondes."), Lit208);
+      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit203, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit204, ">") != Boolean.FALSE)) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La durée doit être un nombre de secondes."), Lit207);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit192, Lit24), "Son"), Lit209, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez d'abord un son."), Lit210);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit191, Lit24), "Son"), Lit208, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez d'abord un son."), Lit209);
       }
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) VALUES (?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit211, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit24), runtime.getProperty$1(Lit192, Lit24), runtime.getProperty$1(Lit34, Lit24)}, 0), Lit212, "make a list")), Lit213), Lit27);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo) VALUES (?, ?, ?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[] {runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit107, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit210, "+"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit67, Lit24), runtime.getProperty$1(Lit191, Lit24), runtime.getProperty$1(Lit34, Lit24)}, 0), Lit211, "make a list")), Lit212), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda566() throws Throwable { return lambda567(); }
-   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit432, Lit24, "-", Lit27); }
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit476, Lit24, "-", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Moins$Click() throws Throwable {
       // Removes the last line, if any.
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit214), Lit27);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit213), Lit27);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda568() throws Throwable { return lambda569(); }
-   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit440, Lit24, "Éditer les lignes", Lit27); }
+   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit484, Lit24, "Éditer les lignes", Lit27); }
    public Object Bt_Repeter_Lignes$Click() throws Throwable {
       // Opens the edit dialog, its line pickers offering every line.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit241), ""), Lit242, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La composition n'a aucune ligne."), Lit243);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit240), ""), Lit241, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La composition n'a aucune ligne."), Lit242);
       }
       Screen1$frame19 frame = new Screen1$frame19();
       frame.$liste$1 = "";
       frame.$liste = "";
-      runtime.yailForRange(frame.lambda$Fn569, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit244), Lit58);
+      runtime.yailForRange(frame.lambda$Fn569, Lit58, runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit243), Lit58);
       runtime.yailForRange(frame.lambda$Fn570, Lit58, Lit12, Lit58);
-      runtime.setAndCoerceProperty$Ex(Lit1622, Lit245, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit1637, Lit245, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit457, Lit245, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit245, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit245, frame.$liste$1, Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit248, Lit245, frame.$liste, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1622, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit1637, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit457, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit244, frame.$liste$1, Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit244, frame.$liste, Lit27);
       runtime.setAndCoerceProperty$Ex(Lit1622, Lit24, "De la ligne", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit1637, Lit24, "À la ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit248, Lit24, "Nombre de fois", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, "Nombre de fois", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit457, Lit24, "Ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, "De la ligne", Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit247, Lit24, "À la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit24, "De la ligne", Lit27);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit24, "À la ligne", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit455, Lit24, "", Lit27);
       runtime.setAndCoerceProperty$Ex(Lit338, Lit24, "Son", Lit27);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit240, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(Lit249, Lit153, LList.list4(Screen1.Edition_Lignes, "Éditer les lignes", "OK", "Annuler"), Lit250);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(Lit248, Lit152, LList.list4(Screen1.Edition_Lignes, "Éditer les lignes", "OK", "Annuler"), Lit249);
    }
 
    static Object lambda572() throws Throwable { return lambda573(); }
@@ -2220,14 +2369,14 @@ public class Screen1 extends Form {
    static Object lambda581() { return Values.empty; }
    public Object Notifier2$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
       // An existing name is replaced only after a confirmation; an empty name or "Annuler" saves nothing.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Annuler"), Lit356, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg2, ""), Lit357, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Annuler"), Lit355, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg2, ""), Lit356, "=") != Boolean.FALSE) {
          return Values.empty;
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg2);
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg2, runtime.getProperty$1(Lit34, Lit24)), Lit358, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg2), Lit359, "make a list")), Lit360), Lit35), Lit361, ">") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit363, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg2, " existe déjà. La remplacer ?"), Lit362, "join"), "Enregistrer", "Oui", "Non", Boolean.FALSE}, 0), Lit364);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit307, arg2);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg2, runtime.getProperty$1(Lit34, Lit24)), Lit357, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg2), Lit358, "make a list")), Lit359), Lit35), Lit360, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit362, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg2, " existe déjà. La remplacer ?"), Lit361, "join"), "Enregistrer", "Oui", "Non", Boolean.FALSE}, 0), Lit363);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda582() throws Throwable { return lambda583(); }
@@ -2239,22 +2388,22 @@ public class Screen1 extends Form {
    }
 
    static Object lambda586() throws Throwable { return lambda587(); }
-   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit103, Lit433, "X", Lit27); }
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit477, "X", Lit27); }
    public Object ColinTreeListView1$ExtraButtonClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit398, arg);
-      return runtime.callComponentMethod(Lit412, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la ligne ", arg, " ?"), Lit411, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit413);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit397, arg);
+      return runtime.callComponentMethod(Lit411, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la ligne ", arg, " ?"), Lit410, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit412);
    }
 
    public Object ColinTreeListView1$ElementClick(Object arg) throws Throwable {
       // Picks the line for editing its duration.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit398, arg);
-      runtime.setAndCoerceProperty$Ex(Lit401, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit399, "make a list")), Lit400), Lit27);
-      return runtime.callComponentMethod(Lit403, Lit153, LList.list4(Screen1.Forme_Ligne, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ligne ", arg), Lit402, "join"), "OK", "Annuler"), Lit404);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit397, arg);
+      runtime.setAndCoerceProperty$Ex(Lit400, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit398, "make a list")), Lit399), Lit27);
+      return runtime.callComponentMethod(Lit402, Lit152, LList.list4(Screen1.Forme_Ligne, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Ligne ", arg), Lit401, "join"), "OK", "Annuler"), Lit403);
    }
 
    public Object ColinTreeListView1$IconClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit396, "make a list")), Lit397));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit168, runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg), Lit395, "make a list")), Lit396));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda588() throws Throwable { return lambda589(); }
@@ -2266,26 +2415,26 @@ public class Screen1 extends Form {
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn589, frame.lambda$Fn590}) == Boolean.FALSE) {
          return Values.empty;
       }
-      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit401, Lit24)), Lit405, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit401, Lit24), Lit35), Lit406, ">") != Boolean.FALSE)) {
-         return runtime.callComponentMethod(Lit206, Lit207, LList.list1("La durée doit être un nombre de secondes."), Lit407);
+      if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit400, Lit24)), Lit404, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit400, Lit24), Lit35), Lit405, ">") != Boolean.FALSE)) {
+         return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La durée doit être un nombre de secondes."), Lit406);
       }
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit401, Lit24), Lit58), Lit408, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit409, "make a list")), Lit410), Lit27);
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit400, Lit24), Lit58), Lit407, "quotient"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit408, "make a list")), Lit409), Lit27);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object Notifier3$AfterChoosing(Object arg) throws Throwable {
       // An empty composition: no lines, default settings, no name.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit350, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit351), Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("UPDATE ListeCompoProvisoire SET Compo = '', Annonce = 'O', Sifflet = 'O', SiffletDepart = '1'"), Lit352), Lit27);
-         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit349, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire"), Lit350), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("UPDATE ListeCompoProvisoire SET Compo = '', Annonce = 'O', Sifflet = 'O', SiffletDepart = '1'"), Lit351), Lit27);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
 
    public Object Notifier4$AfterChoosing(Object arg) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit365, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit364, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Notifier5$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
@@ -2293,27 +2442,27 @@ public class Screen1 extends Form {
       Screen1$frame21 frame = new Screen1$frame21();
       frame.$response = arg2;
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn591, frame.lambda$Fn592}) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg2);
-         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit307, arg2);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
 
    public Object Notifier6$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Renommer"), Lit383, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit329, Lit385, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit384, "join"), "Renommer", Boolean.TRUE), Lit386);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Renommer"), Lit382, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit328, Lit384, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit383, "join"), "Renommer", Boolean.TRUE), Lit385);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Supprimer"), Lit387, "=") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit380, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la composition ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " ?"), Lit388, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit389);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Supprimer"), Lit386, "=") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit379, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la composition ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " ?"), Lit387, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit388);
       }
       return Values.empty;
    }
 
    public Object Notifier6$AfterChoosing(Object arg) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit390, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit391, "make a list")), Lit392), Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit393, "make a list")), Lit394), Lit27);
-         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit296, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit389, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit390, "make a list")), Lit391), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("DELETE FROM ListeCompo WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit392, "make a list")), Lit393), Lit27);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
@@ -2322,62 +2471,63 @@ public class Screen1 extends Form {
    static Object lambda596() { return Values.empty; }
    public Object Player1$Completed() throws Throwable {
       // The phrase of an "a + b" sound follows the sound.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit182, "not =") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit183, Lit184, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit174, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit185);
-         return runtime.addGlobalVarToCurrentFormEnvironment(Lit174, "");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit181, "not =") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit182, Lit183, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit184);
+         return runtime.addGlobalVarToCurrentFormEnvironment(Lit173, "");
       }
       return Values.empty;
    }
 
-   public Object Barcode_Scanner1$AfterScan(Object arg) {
-      return Values.empty;
+   public Object Barcode_Scanner1$AfterScan(Object arg) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit440, arg);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object Notifier7$AfterChoosing(Object arg) throws Throwable {
       // Deletes the line and closes the gap, as the edit dialog does.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit414, "=") != Boolean.FALSE) {
-         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit415);
-         Screen1$frame23.lambda622(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit413, "=") != Boolean.FALSE) {
+         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit414);
+         Screen1$frame23.lambda622(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
          Screen1$frame23 frame = new Screen1$frame23();
          frame.$Nb_de_ligne = Lit58;
-         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit416, "+"), max, Lit58);
-         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
-         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit415, "+"), max, Lit58);
+         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
 
    public Object Notifier8$AfterChoosing(Object arg) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit373, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit372, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    static Object lambda597() throws Throwable { return lambda598(); }
    static Object lambda598() { return Values.empty; }
    static Object lambda599() throws Throwable { return lambda600(); }
-   static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit295, Lit433, "...", Lit27); }
+   static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit477, "...", Lit27); }
    public Object ColinTreeListView2$ElementClick(Object arg) throws Throwable {
       // Loads the tapped composition; lines being edited are replaced only after a confirmation.
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit367, "select list item"));
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Lit368), Lit35), Lit369, ">") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit371, Lit330, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Charger ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " ? La composition en cours sera remplacée."), Lit370, "join"), "Charger", "Oui", "Non", Boolean.FALSE}, 0), Lit372);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit301, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit366, "select list item"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Lit367), Lit35), Lit368, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit370, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Charger ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " ? La composition en cours sera remplacée."), Lit369, "join"), "Charger", "Oui", "Non", Boolean.FALSE}, 0), Lit371);
       }
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit307, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit306, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object ColinTreeListView2$IconClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit374, "select list item"));
-      return runtime.callComponentMethod(Lit376, Lit354, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit375, "join"), "Renommer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit377);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit301, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit373, "select list item"));
+      return runtime.callComponentMethod(Lit375, Lit353, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit374, "join"), "Renommer", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit376);
    }
 
    public Object ColinTreeListView2$ExtraButtonClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit302, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit378, "select list item"));
-      return runtime.callComponentMethod(Lit380, Lit381, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit302, runtime.$Stthe$Mnnull$Mnvalue$St), "Composition", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Renommer", "Supprimer"), Lit379, "make a list")), Lit382);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit301, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit377, "select list item"));
+      return runtime.callComponentMethod(Lit379, Lit380, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), "Composition", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Renommer", "Supprimer"), Lit378, "make a list")), Lit381);
    }
 
    static Object lambda601() throws Throwable { return lambda602(); }
    static Object lambda602() { return Values.empty; }
    public Object Notifier9$AfterChoosing(Object arg) throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit395, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit394, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit331, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
    public Object Notifier9$AfterTextInput(Object arg) throws Throwable {
@@ -2385,8 +2535,8 @@ public class Screen1 extends Form {
       Screen1$frame22 frame = new Screen1$frame22();
       frame.$response = arg;
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn602, frame.lambda$Fn603}) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit308, arg);
-         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit333, runtime.$Stthe$Mnnull$Mnvalue$St));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit307, arg);
+         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
@@ -2398,26 +2548,26 @@ public class Screen1 extends Form {
    }
 
    static Object lambda607() throws Throwable { return lambda608(); }
-   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit434, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit478, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda609() throws Throwable { return lambda610(); }
    static Object lambda610() { return Values.empty; }
    public Object ColinTreeListView3$IconClick(Object arg) throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit169, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit186, "select list item"), Lit39), Lit187, "select list item"));
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit181, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit168, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit185, "select list item"), Lit39), Lit186, "select list item"));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit180, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    public Object ColinTreeListView3$ElementClick(Object arg) throws Throwable {
       // The picked sound goes where the chooser was opened for.
-      Object son = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit147, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit188, "select list item"), Lit39), Lit190, "select list item");
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout"), Lit191, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit192, Lit24, son, Lit27);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit145, runtime.$Stthe$Mnnull$Mnvalue$St), "depart"), Lit193, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET SiffletDepart = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit149, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit194, "select list item")), Lit195, "make a list")), Lit196), Lit27);
-         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(son, " à 00:00:00"), Lit197, "join"), Lit27);
+      Object son = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit146, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit187, "select list item"), Lit39), Lit188, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "ajout"), Lit190, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit191, Lit24, son, Lit27);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), "depart"), Lit192, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE ListeCompoProvisoire SET SiffletDepart = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit193, "select list item")), Lit194, "make a list")), Lit195), Lit27);
+         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(son, " à 00:00:00"), Lit196, "join"), Lit27);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit338, Lit24, son, Lit27);
       }
-      return runtime.callComponentMethod(Lit152, Lit198, LList.Empty, Lit199);
+      return runtime.callComponentMethod(Lit151, Lit197, LList.Empty, Lit198);
    }
 
    static Object lambda611() throws Throwable { return lambda612(); }
@@ -2428,37 +2578,37 @@ public class Screen1 extends Form {
    static Object lambda616() { return Values.empty; }
    public Object DialogAny4_Repeter_Lignes$AfterDismiss(Object arg) throws Throwable {
       // "OK" applies the chosen edit through Screen1$frame23; "Annuler" leaves all as it was.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg, "OK"), Lit262, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg, "OK"), Lit261, "not =") != Boolean.FALSE) {
          return Values.empty;
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit263, "=") != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1622, Lit24)), Lit264, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1637, Lit24)), Lit265, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit248, Lit24)), Lit266, "is a number?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez les lignes et le nombre de fois."), Lit267);
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Dupliquer"), Lit262, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1622, Lit24)), Lit263, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit1637, Lit24)), Lit264, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit247, Lit24)), Lit265, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes et le nombre de fois."), Lit266);
          }
-         runtime.yailForRange(new ModuleMethod(frame, 706, null, 4097), Lit58, runtime.getProperty$1(Lit248, Lit24), Lit58);
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit268, "=") != Boolean.FALSE) {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit246, Lit24)), Lit269, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit247, Lit24)), Lit270, "is a number?") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez les lignes à supprimer."), Lit271);
+         runtime.yailForRange(new ModuleMethod(frame, 706, null, 4097), Lit58, runtime.getProperty$1(Lit247, Lit24), Lit58);
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Supprimer"), Lit267, "=") != Boolean.FALSE) {
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit245, Lit24)), Lit268, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit246, Lit24)), Lit269, "is a number?") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez les lignes à supprimer."), Lit270);
          }
-         Object jusqua = runtime.getProperty$1(Lit247, Lit24);
-         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit272);
-         runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit246, Lit24), jusqua, Lit58);
+         Object jusqua = runtime.getProperty$1(Lit246, Lit24);
+         Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit271);
+         runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit245, Lit24), jusqua, Lit58);
          Screen1$frame23 frame = new Screen1$frame23();
-         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit246, Lit24)), Lit273, "-"), Lit58), Lit274, "+");
-         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit275, "+"), max, Lit58);
+         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit245, Lit24)), Lit272, "-"), Lit58), Lit273, "+");
+         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit274, "+"), max, Lit58);
       } else {
-         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit277, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit278, "not =") != Boolean.FALSE)) {
-            return runtime.callComponentMethod(Lit206, Lit207, LList.list1("Choisissez la ligne, sa durée et son son."), Lit279);
+         if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit275, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit277, "not =") != Boolean.FALSE)) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez la ligne, sa durée et son son."), Lit278);
          }
-         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit280, "=") != Boolean.FALSE) {
-            runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit281), runtime.getProperty$1(Lit457, Lit24), Lit282);
-            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, Duree, Son, Compo) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit457, Lit24), runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit34, Lit24)), Lit283, "make a list")), Lit284), Lit27);
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit279, "=") != Boolean.FALSE) {
+            runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit280), runtime.getProperty$1(Lit457, Lit24), Lit281);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("INSERT INTO Provisoire (Numero, Duree, Son, Compo) VALUES (?, ?, ?, ?)", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.getProperty$1(Lit457, Lit24), runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit34, Lit24)), Lit282, "make a list")), Lit283), Lit27);
          } else if (runtime.processOrDelayed$V(new Object[] {new ModuleMethod(frame, 707, null, 0), new ModuleMethod(frame, 708, null, 0)}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ?, Son = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit457, Lit24)), Lit285, "make a list")), Lit286), Lit27);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list2("UPDATE Provisoire SET Duree = ?, Son = ? WHERE Numero = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit455, Lit24), runtime.getProperty$1(Lit338, Lit24), runtime.getProperty$1(Lit457, Lit24)), Lit284, "make a list")), Lit285), Lit27);
          }
       }
-      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit218, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Boolean.TRUE, Lit144);
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.TRUE, Lit144);
    }
 
    static Object lambda624() { return Values.empty; }
@@ -2470,11 +2620,11 @@ public class Screen1 extends Form {
    static Object lambda626() throws Throwable { return lambda627(); }
    static Object lambda627() { return Values.empty; }
    static Object lambda628() throws Throwable { return lambda629(); }
-   static Object lambda629() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit442, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda629() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit486, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda630() throws Throwable { return lambda631(); }
-   static Object lambda631() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit443, Lit127, Boolean.FALSE, Lit144); }
+   static Object lambda631() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit487, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda632() throws Throwable { return lambda633(); }
-   static Object lambda633() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit401, Lit430, "Durée (s)", Lit27); }
+   static Object lambda633() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit400, Lit474, "Durée (s)", Lit27); }
    static Object lambda634() throws Throwable { return lambda635(); }
    static Object lambda635() { return Values.empty; }
    static Object lambda636() { return Values.empty; }
@@ -2518,11 +2668,11 @@ public class Screen1 extends Form {
    static Object lambda658() { return Values.empty; }
    static Object lambda659() { return Values.empty; }
    static Object lambda660() throws Throwable { return lambda661(); }
-   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit287, Lit441, Lit215, Lit1); }
+   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit485, Lit214, Lit1); }
    public Object ChronoReaffichageModification$Timer() throws Throwable {
       // Redraws the list once after an edit.
-      runtime.setAndCoerceProperty$Ex(Lit287, Lit288, Boolean.FALSE, Lit144);
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St));
+      runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.FALSE, Lit144);
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda662() throws Throwable { return lambda663(); }
