@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2 and 3: add and remove lines, choose sounds, composition settings. */
@@ -88,13 +86,12 @@ public class LinesTest {
    }
 
    @Test
-   public void theChoosersIconPlaysTheSoundThenSpeaksThePhrase() {
+   public void theChoosersIconPlaysTheSoundThenSpeaksThePhrase() throws Exception {
       screen.Compo_Ligne_ajout_Son.getView().performClick();
       tapRow(screen.ColinTreeListView3, 8, 0);
       assertEquals("Gong.wav", screen.Player1.Source());
       assertTrue(screen.Player1.IsPlaying());
       shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-      TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-      assertEquals("Fin", shadowOf(tts).getLastSpokenText());
+      assertEquals("Fin", PlayTest.spoken(screen.Text_To_Speech2));
    }
 }
