@@ -52,6 +52,7 @@ public class ColinTreeListView extends AndroidViewComponent {
       Integer index = i + 1;
       Object row = rows.get(i);
       LinearLayout line = new LinearLayout(form);
+      line.setPadding(0, 4, 0, 4);
       TextView text = new TextView(form);
       text.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
       if (row instanceof List && ((List<?>) row).size() > 1) {

@@ -1,5 +1,5 @@
 // Replacement for the dialog extension the app uses, written from its callers: an AlertDialog (not
-// cancelable) showing a component's view, lent from its place in the screen and put back there
+// cancelable) showing a component's view in a scroller, lent from its place in the screen and put back there
 // hidden when a button closes the dialog; each button then dispatches AfterDismiss with its text.
 package com.extensions;
 
@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -29,6 +30,8 @@ public class DialogAny extends AndroidNonvisibleComponent {
       parent.removeView(view);
     }
     view.setVisibility(View.VISIBLE);
+    ScrollView scroller = new ScrollView(form);
+    scroller.addView(view);
     boolean[] restored = {false};
     // The view goes back before AfterDismiss runs, so a handler may show it again at once.
     Runnable restore = () -> {
@@ -43,7 +46,7 @@ public class DialogAny extends AndroidNonvisibleComponent {
         }
       }
     };
-    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setView(view).setCancelable(false)
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setView(scroller).setCancelable(false)
         .setPositiveButton(button1Text, button(restore, button1Text))
         .setOnDismissListener(d -> restore.run());
     if (button2Text != null && !button2Text.isEmpty()) {

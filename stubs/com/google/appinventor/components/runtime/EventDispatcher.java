@@ -15,7 +15,12 @@ public final class EventDispatcher {
   }
 
   public static synchronized void registerEventForDelegation(Form form, String componentName, String eventName) {
-    registrations.computeIfAbsent(form, f -> new ArrayList<>()).add(new String[] {componentName, eventName});
+    List<String[]> events = registrations.get(form);
+    if (events == null) {
+      events = new ArrayList<>();
+      registrations.put(form, events);
+    }
+    events.add(new String[] {componentName, eventName});
   }
 
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {

@@ -25,4 +25,8 @@ public class Label extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
+
+  public void FontSize(float size) {
+    view.setTextSize(size);
+  }
 }

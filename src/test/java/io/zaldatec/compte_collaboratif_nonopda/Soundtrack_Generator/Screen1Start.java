@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The start: runs Screen1 in Robolectric as Android would, prints the visible screen (each shown
@@ -28,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class Screen1Start {
    @Test
    public void start() throws Exception {
+      ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
       Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
       Map<View, String> names = new HashMap<>();
       screen.form$Mnenvironment.forEach((name, component) -> {
