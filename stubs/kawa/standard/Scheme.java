@@ -13,8 +13,6 @@ public final class Scheme {
     public static final NumberCompare numLEq = new NumberCompare("<=", NumberCompare.LESS | NumberCompare.EQUAL);
     public static final NumberCompare numLss = new NumberCompare("<", NumberCompare.LESS);
     public static final NumberCompare numGrt = new NumberCompare(">", NumberCompare.GREATER);
-    public static final NumberCompare numGEq = new NumberCompare(">=", NumberCompare.GREATER | NumberCompare.EQUAL);
-    public static final NumberCompare numEqu = new NumberCompare("=", NumberCompare.EQUAL);
 
     /** (f x ...): its first argument, a Procedure, applied to the rest. */
     public static final Procedure applyToArgs = new Procedure() {

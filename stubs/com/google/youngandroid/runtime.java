@@ -44,8 +44,6 @@ public final class runtime extends ModuleBody {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(MODULE, 8, "make-yail-list", atLeast(0));
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex =
             new ModuleMethod(MODULE, 9, "yail-list-add-to-list!", atLeast(1));
-    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex =
-            new ModuleMethod(MODULE, 10, "yail-list-remove-item!", fixed(2));
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod(MODULE, 11, "is-number?", fixed(1));
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable =
             new ModuleMethod(MODULE, 12, "yail-list-from-csv-table", fixed(1));
@@ -77,9 +75,6 @@ public final class runtime extends ModuleBody {
             case 8: return new ArrayList<Object>(Arrays.asList(a));
             case 9:
                 list(a[0], "Add items to list").addAll(Arrays.asList(a).subList(1, a.length));
-                return null;
-            case 10:
-                list(a[0], "Remove list item").remove(index(a[0], a[1], REMOVE_ITEM));
                 return null;
             case 11: return toNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE;
             case 12: return csvTable(text(a[0]));
@@ -196,7 +191,6 @@ public final class runtime extends ModuleBody {
     // ---- lists
 
     private static final String GET_ITEM = "Select list item: Attempt to get item number %s of a list of length %d: %s";
-    private static final String REMOVE_ITEM = "Remove list item: Attempt to remove item %s of a list of length %d: %s";
 
     @SuppressWarnings("unchecked")
     private static List<Object> list(Object x, String op) {

@@ -48,9 +48,6 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   /** The app runs in the foreground only: the timer fires whatever this says. */
-  public void TimerAlwaysFires(boolean always) {
-  }
-
   private void restart() {
     handler.removeCallbacks(tick);
     handler.postDelayed(tick, interval);

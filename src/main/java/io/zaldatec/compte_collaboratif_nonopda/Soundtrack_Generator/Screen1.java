@@ -214,162 +214,162 @@ public class Screen1 extends Form {
    static final SimpleSymbol Lit648 = SimpleSymbol.valueOf("$donnée");
    static final SimpleSymbol Lit676 = SimpleSymbol.valueOf("$Import_réussi");
    static final SimpleSymbol Lit677 = SimpleSymbol.valueOf("Compo_Sifflet_Switch");
-   static final Object Lit821 = 200;
-   static final SimpleSymbol Lit822 = SimpleSymbol.valueOf("TimerInterval");
-   static final SimpleSymbol Lit823 = SimpleSymbol.valueOf("Panel_Musique");
-   static final SimpleSymbol Lit825 = SimpleSymbol.valueOf("Label_Musique");
-   static final SimpleSymbol Lit827 = SimpleSymbol.valueOf("Volume");
-   static final SimpleSymbol Lit828 = SimpleSymbol.valueOf("Slider1");
-   static final SimpleSymbol Lit829 = SimpleSymbol.valueOf("ThumbPosition");
-   static final SimpleSymbol Lit833 = SimpleSymbol.valueOf("Title");
-   static final SimpleSymbol Lit834 = SimpleSymbol.valueOf("IgnoreHeader");
-   static final SimpleSymbol Lit835 = SimpleSymbol.valueOf("Menu_Boutons_Play");
-   static final SimpleSymbol Lit836 = SimpleSymbol.valueOf("Menu_Boutons_New");
-   static final SimpleSymbol Lit837 = SimpleSymbol.valueOf("Menu_Boutons_Save");
-   static final SimpleSymbol Lit838 = SimpleSymbol.valueOf("Menu_Boutons_Load");
-   static final SimpleSymbol Lit839 = SimpleSymbol.valueOf("Menu_Boutons_Share");
-   static final SimpleSymbol Lit840 = SimpleSymbol.valueOf("Menu_Boutons_Info");
-   static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("Button_Son_à_000000");
-   static final SimpleSymbol Lit842 = SimpleSymbol.valueOf("Hint");
-   static final SimpleSymbol Lit843 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
-   static final SimpleSymbol Lit844 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
-   static final SimpleSymbol Lit845 = SimpleSymbol.valueOf("ExtraButtonText");
-   static final SimpleSymbol Lit846 = SimpleSymbol.valueOf("Choix_Sons");
-   static final SimpleSymbol Lit847 = SimpleSymbol.valueOf("Edition_Lignes");
-   static final SimpleSymbol Lit848 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
-   static final SimpleSymbol Lit849 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
-   static final SimpleSymbol Lit850 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
-   static final SimpleSymbol Lit851 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
-   static final SimpleSymbol Lit852 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
-   static final SimpleSymbol Lit853 = SimpleSymbol.valueOf("Liste_Compositions");
-   static final SimpleSymbol Lit854 = SimpleSymbol.valueOf("Forme_Ligne");
-   static final SimpleSymbol Lit855 = SimpleSymbol.valueOf("Bt_Copier_Share");
-   static final SimpleSymbol Lit856 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo");
-   static final SimpleSymbol Lit857 = SimpleSymbol.valueOf("Importation_Button_Guide");
-   static final SimpleSymbol Lit858 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport");
-   static final SimpleSymbol Lit859 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo");
-   static final SimpleSymbol Lit860 = SimpleSymbol.valueOf("Bt_ScannerQrCode");
-   static final SimpleSymbol Lit861 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo");
-   static final SimpleSymbol Lit862 = SimpleSymbol.valueOf("Importer_Label_Glide");
-   static final SimpleSymbol Lit863 = SimpleSymbol.valueOf("FontSize");
-   static final SimpleSymbol Lit864 = SimpleSymbol.valueOf("Button_Periode_Avant");
-   static final SimpleSymbol Lit865 = SimpleSymbol.valueOf("Timer_Boutons_Stop");
-   static final SimpleSymbol Lit866 = SimpleSymbol.valueOf("Button_Periode_Apres");
-   static final SimpleSymbol Lit867 = SimpleSymbol.valueOf("Button_Musique");
-   static final SimpleSymbol Lit868 = SimpleSymbol.valueOf("Audio_Picker1");
-   static final SimpleSymbol Lit869 = SimpleSymbol.valueOf("BtRetirerMusique");
-   static final SimpleSymbol Lit870 = SimpleSymbol.valueOf("MinValue");
-   static final SimpleSymbol Lit871 = SimpleSymbol.valueOf("MaxValue");
-   static final SimpleSymbol Lit872 = SimpleSymbol.valueOf("Menu_Boutons");
-   static final SimpleSymbol Lit873 = SimpleSymbol.valueOf("Compo_Reglages");
-   static final SimpleSymbol Lit874 = SimpleSymbol.valueOf("Compo_Depart");
-   static final SimpleSymbol Lit875 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
-   static final SimpleSymbol Lit876 = SimpleSymbol.valueOf("Compo_Actions");
-   static final SimpleSymbol Lit877 = SimpleSymbol.valueOf("Edition_Onglets");
-   static final SimpleSymbol Lit878 = SimpleSymbol.valueOf("Timer_Boutons");
-   static final SimpleSymbol Lit879 = SimpleSymbol.valueOf("Initialize");
-   static final SimpleSymbol Lit880 = SimpleSymbol.valueOf("BackPressed");
-   static final SimpleSymbol Lit881 = SimpleSymbol.valueOf("Clicked");
-   static final SimpleSymbol Lit882 = SimpleSymbol.valueOf("Click");
-   static final SimpleSymbol Lit883 = SimpleSymbol.valueOf("OnTextChanged");
-   static final SimpleSymbol Lit884 = SimpleSymbol.valueOf("LongClick");
-   static final SimpleSymbol Lit885 = SimpleSymbol.valueOf("ElementClick");
-   static final SimpleSymbol Lit886 = SimpleSymbol.valueOf("IconClick");
-   static final SimpleSymbol Lit887 = SimpleSymbol.valueOf("ExtraButtonClick");
-   static final SimpleSymbol Lit888 = SimpleSymbol.valueOf("Completed");
-   static final SimpleSymbol Lit889 = SimpleSymbol.valueOf("AfterPicking");
-   static final SimpleSymbol Lit890 = SimpleSymbol.valueOf("AfterDismiss");
-   static final SimpleSymbol Lit891 = SimpleSymbol.valueOf("Timer");
-   static final SimpleSymbol Lit892 = SimpleSymbol.valueOf("GotTextInputFromDialog");
-   static final SimpleSymbol Lit893 = SimpleSymbol.valueOf("AfterChoosing");
-   static final SimpleSymbol Lit894 = SimpleSymbol.valueOf("GotCustomChooseDialog");
-   static final SimpleSymbol Lit895 = SimpleSymbol.valueOf("AfterTextInput");
-   static final SimpleSymbol Lit896 = SimpleSymbol.valueOf("AfterScan");
-   static final SimpleSymbol Lit897 = SimpleSymbol.valueOf("TouchDown");
-   static final SimpleSymbol Lit898 = SimpleSymbol.valueOf("TouchUp");
-   static final SimpleSymbol Lit899 = SimpleSymbol.valueOf("AfterSpeaking");
-   static final SimpleSymbol Lit900 = SimpleSymbol.valueOf("BeforePicking");
-   static final SimpleSymbol Lit901 = SimpleSymbol.valueOf("PositionChanged");
-   static final SimpleSymbol Lit902 = SimpleSymbol.valueOf("Screen1$Initialize");
-   static final SimpleSymbol Lit903 = SimpleSymbol.valueOf("Screen1$BackPressed");
-   static final SimpleSymbol Lit904 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
-   static final SimpleSymbol Lit905 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
-   static final SimpleSymbol Lit906 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
-   static final SimpleSymbol Lit907 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
-   static final SimpleSymbol Lit908 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
-   static final SimpleSymbol Lit909 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
-   static final SimpleSymbol Lit910 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
-   static final SimpleSymbol Lit911 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
-   static final SimpleSymbol Lit912 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
-   static final SimpleSymbol Lit913 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
-   static final SimpleSymbol Lit914 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
-   static final SimpleSymbol Lit915 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
-   static final SimpleSymbol Lit916 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
-   static final SimpleSymbol Lit917 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
-   static final SimpleSymbol Lit918 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
-   static final SimpleSymbol Lit919 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
-   static final SimpleSymbol Lit920 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
-   static final SimpleSymbol Lit921 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
-   static final SimpleSymbol Lit922 = SimpleSymbol.valueOf("Player1$Completed");
-   static final SimpleSymbol Lit923 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
-   static final SimpleSymbol Lit924 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
-   static final SimpleSymbol Lit925 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
-   static final SimpleSymbol Lit926 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
-   static final SimpleSymbol Lit927 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
-   static final SimpleSymbol Lit928 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
-   static final SimpleSymbol Lit929 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
-   static final SimpleSymbol Lit930 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
-   static final SimpleSymbol Lit931 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
-   static final SimpleSymbol Lit932 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
-   static final SimpleSymbol Lit933 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
-   static final SimpleSymbol Lit934 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
-   static final SimpleSymbol Lit935 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
-   static final SimpleSymbol Lit936 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
-   static final SimpleSymbol Lit937 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
+   static final Object Lit823 = 200;
+   static final SimpleSymbol Lit824 = SimpleSymbol.valueOf("TimerInterval");
+   static final SimpleSymbol Lit825 = SimpleSymbol.valueOf("Panel_Musique");
+   static final SimpleSymbol Lit827 = SimpleSymbol.valueOf("Label_Musique");
+   static final SimpleSymbol Lit829 = SimpleSymbol.valueOf("Volume");
+   static final SimpleSymbol Lit830 = SimpleSymbol.valueOf("Slider1");
+   static final SimpleSymbol Lit831 = SimpleSymbol.valueOf("ThumbPosition");
+   static final SimpleSymbol Lit835 = SimpleSymbol.valueOf("Title");
+   static final SimpleSymbol Lit836 = SimpleSymbol.valueOf("IgnoreHeader");
+   static final SimpleSymbol Lit837 = SimpleSymbol.valueOf("Menu_Boutons_Play");
+   static final SimpleSymbol Lit838 = SimpleSymbol.valueOf("Menu_Boutons_New");
+   static final SimpleSymbol Lit839 = SimpleSymbol.valueOf("Menu_Boutons_Save");
+   static final SimpleSymbol Lit840 = SimpleSymbol.valueOf("Menu_Boutons_Load");
+   static final SimpleSymbol Lit841 = SimpleSymbol.valueOf("Menu_Boutons_Share");
+   static final SimpleSymbol Lit842 = SimpleSymbol.valueOf("Menu_Boutons_Info");
+   static final SimpleSymbol Lit843 = SimpleSymbol.valueOf("Button_Son_à_000000");
+   static final SimpleSymbol Lit844 = SimpleSymbol.valueOf("Hint");
+   static final SimpleSymbol Lit845 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus");
+   static final SimpleSymbol Lit846 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins");
+   static final SimpleSymbol Lit847 = SimpleSymbol.valueOf("ExtraButtonText");
+   static final SimpleSymbol Lit848 = SimpleSymbol.valueOf("Choix_Sons");
+   static final SimpleSymbol Lit849 = SimpleSymbol.valueOf("Edition_Lignes");
+   static final SimpleSymbol Lit850 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer");
+   static final SimpleSymbol Lit851 = SimpleSymbol.valueOf("Editer_bouton_Modifier");
+   static final SimpleSymbol Lit852 = SimpleSymbol.valueOf("Editer_bouton_Inserer");
+   static final SimpleSymbol Lit853 = SimpleSymbol.valueOf("Editer_bouton_Supprimer");
+   static final SimpleSymbol Lit854 = SimpleSymbol.valueOf("Bt_Repeter_Lignes");
+   static final SimpleSymbol Lit855 = SimpleSymbol.valueOf("Liste_Compositions");
+   static final SimpleSymbol Lit856 = SimpleSymbol.valueOf("Forme_Ligne");
+   static final SimpleSymbol Lit857 = SimpleSymbol.valueOf("Bt_Copier_Share");
+   static final SimpleSymbol Lit858 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo");
+   static final SimpleSymbol Lit859 = SimpleSymbol.valueOf("Importation_Button_Guide");
+   static final SimpleSymbol Lit860 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport");
+   static final SimpleSymbol Lit861 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo");
+   static final SimpleSymbol Lit862 = SimpleSymbol.valueOf("Bt_ScannerQrCode");
+   static final SimpleSymbol Lit863 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo");
+   static final SimpleSymbol Lit864 = SimpleSymbol.valueOf("Importer_Label_Glide");
+   static final SimpleSymbol Lit865 = SimpleSymbol.valueOf("FontSize");
+   static final SimpleSymbol Lit866 = SimpleSymbol.valueOf("Button_Periode_Avant");
+   static final SimpleSymbol Lit867 = SimpleSymbol.valueOf("Timer_Boutons_Stop");
+   static final SimpleSymbol Lit868 = SimpleSymbol.valueOf("Button_Periode_Apres");
+   static final SimpleSymbol Lit869 = SimpleSymbol.valueOf("Button_Musique");
+   static final SimpleSymbol Lit870 = SimpleSymbol.valueOf("Audio_Picker1");
+   static final SimpleSymbol Lit871 = SimpleSymbol.valueOf("BtRetirerMusique");
+   static final SimpleSymbol Lit872 = SimpleSymbol.valueOf("MinValue");
+   static final SimpleSymbol Lit873 = SimpleSymbol.valueOf("MaxValue");
+   static final SimpleSymbol Lit874 = SimpleSymbol.valueOf("Menu_Boutons");
+   static final SimpleSymbol Lit875 = SimpleSymbol.valueOf("Compo_Reglages");
+   static final SimpleSymbol Lit876 = SimpleSymbol.valueOf("Compo_Depart");
+   static final SimpleSymbol Lit877 = SimpleSymbol.valueOf("Compo_Ligne_ajout");
+   static final SimpleSymbol Lit878 = SimpleSymbol.valueOf("Compo_Actions");
+   static final SimpleSymbol Lit879 = SimpleSymbol.valueOf("Edition_Onglets");
+   static final SimpleSymbol Lit880 = SimpleSymbol.valueOf("Timer_Boutons");
+   static final SimpleSymbol Lit881 = SimpleSymbol.valueOf("Initialize");
+   static final SimpleSymbol Lit882 = SimpleSymbol.valueOf("BackPressed");
+   static final SimpleSymbol Lit883 = SimpleSymbol.valueOf("Clicked");
+   static final SimpleSymbol Lit884 = SimpleSymbol.valueOf("Click");
+   static final SimpleSymbol Lit885 = SimpleSymbol.valueOf("OnTextChanged");
+   static final SimpleSymbol Lit886 = SimpleSymbol.valueOf("LongClick");
+   static final SimpleSymbol Lit887 = SimpleSymbol.valueOf("ElementClick");
+   static final SimpleSymbol Lit888 = SimpleSymbol.valueOf("IconClick");
+   static final SimpleSymbol Lit889 = SimpleSymbol.valueOf("ExtraButtonClick");
+   static final SimpleSymbol Lit890 = SimpleSymbol.valueOf("Completed");
+   static final SimpleSymbol Lit891 = SimpleSymbol.valueOf("AfterPicking");
+   static final SimpleSymbol Lit892 = SimpleSymbol.valueOf("AfterDismiss");
+   static final SimpleSymbol Lit893 = SimpleSymbol.valueOf("Timer");
+   static final SimpleSymbol Lit894 = SimpleSymbol.valueOf("GotTextInputFromDialog");
+   static final SimpleSymbol Lit895 = SimpleSymbol.valueOf("AfterChoosing");
+   static final SimpleSymbol Lit896 = SimpleSymbol.valueOf("GotCustomChooseDialog");
+   static final SimpleSymbol Lit897 = SimpleSymbol.valueOf("AfterTextInput");
+   static final SimpleSymbol Lit898 = SimpleSymbol.valueOf("AfterScan");
+   static final SimpleSymbol Lit899 = SimpleSymbol.valueOf("TouchDown");
+   static final SimpleSymbol Lit900 = SimpleSymbol.valueOf("TouchUp");
+   static final SimpleSymbol Lit901 = SimpleSymbol.valueOf("AfterSpeaking");
+   static final SimpleSymbol Lit902 = SimpleSymbol.valueOf("BeforePicking");
+   static final SimpleSymbol Lit903 = SimpleSymbol.valueOf("PositionChanged");
+   static final SimpleSymbol Lit904 = SimpleSymbol.valueOf("Screen1$Initialize");
+   static final SimpleSymbol Lit905 = SimpleSymbol.valueOf("Screen1$BackPressed");
+   static final SimpleSymbol Lit906 = SimpleSymbol.valueOf("Compo_Annonce_depart_Switch$Clicked");
+   static final SimpleSymbol Lit907 = SimpleSymbol.valueOf("Compo_Sifflet_Switch$Clicked");
+   static final SimpleSymbol Lit908 = SimpleSymbol.valueOf("Button_Son_à_000000$Click");
+   static final SimpleSymbol Lit909 = SimpleSymbol.valueOf("Compo_Sifflet_Label$Click");
+   static final SimpleSymbol Lit910 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Duree$OnTextChanged");
+   static final SimpleSymbol Lit911 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Son$Click");
+   static final SimpleSymbol Lit912 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Plus$Click");
+   static final SimpleSymbol Lit913 = SimpleSymbol.valueOf("Compo_Ligne_ajout_Bouton_Moins$Click");
+   static final SimpleSymbol Lit914 = SimpleSymbol.valueOf("Menu_Boutons_Play$Click");
+   static final SimpleSymbol Lit915 = SimpleSymbol.valueOf("Menu_Boutons_New$Click");
+   static final SimpleSymbol Lit916 = SimpleSymbol.valueOf("Menu_Boutons_Save$Click");
+   static final SimpleSymbol Lit917 = SimpleSymbol.valueOf("Menu_Boutons_Load$Click");
+   static final SimpleSymbol Lit918 = SimpleSymbol.valueOf("Menu_Boutons_Share$Click");
+   static final SimpleSymbol Lit919 = SimpleSymbol.valueOf("Menu_Boutons_Info$Click");
+   static final SimpleSymbol Lit920 = SimpleSymbol.valueOf("Menu_Boutons_Info$LongClick");
+   static final SimpleSymbol Lit921 = SimpleSymbol.valueOf("ColinTreeListView1$ElementClick");
+   static final SimpleSymbol Lit922 = SimpleSymbol.valueOf("ColinTreeListView1$IconClick");
+   static final SimpleSymbol Lit923 = SimpleSymbol.valueOf("ColinTreeListView1$ExtraButtonClick");
+   static final SimpleSymbol Lit924 = SimpleSymbol.valueOf("Player1$Completed");
+   static final SimpleSymbol Lit925 = SimpleSymbol.valueOf("ColinTreeListView3$IconClick");
+   static final SimpleSymbol Lit926 = SimpleSymbol.valueOf("ColinTreeListView3$ElementClick");
+   static final SimpleSymbol Lit927 = SimpleSymbol.valueOf("Editer_bouton_Dupliquer$Click");
+   static final SimpleSymbol Lit928 = SimpleSymbol.valueOf("Editer_bouton_Modifier$Click");
+   static final SimpleSymbol Lit929 = SimpleSymbol.valueOf("Editer_bouton_Inserer$Click");
+   static final SimpleSymbol Lit930 = SimpleSymbol.valueOf("Editer_bouton_Supprimer$Click");
+   static final SimpleSymbol Lit931 = SimpleSymbol.valueOf("Bt_Choix_Son_Modifier_Une_Ligne$Click");
+   static final SimpleSymbol Lit932 = SimpleSymbol.valueOf("Bt_Repeter_Lignes$Click");
+   static final SimpleSymbol Lit933 = SimpleSymbol.valueOf("List_Picker_A_Partir_de$AfterPicking");
+   static final SimpleSymbol Lit934 = SimpleSymbol.valueOf("List_Picker_Jusquà$AfterPicking");
+   static final SimpleSymbol Lit935 = SimpleSymbol.valueOf("List_Picker_Nombre_de_fois$AfterPicking");
+   static final SimpleSymbol Lit936 = SimpleSymbol.valueOf("List_Picker_Ligne_à_Modifier$AfterPicking");
+   static final SimpleSymbol Lit937 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Depuis$AfterPicking");
    static final SimpleSymbol Lit938 = SimpleSymbol.valueOf("$son");
-   static final SimpleSymbol Lit939 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
-   static final SimpleSymbol Lit940 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
-   static final SimpleSymbol Lit941 = SimpleSymbol.valueOf("Notifier2$GotTextInputFromDialog");
-   static final SimpleSymbol Lit942 = SimpleSymbol.valueOf("Notifier3$AfterChoosing");
-   static final SimpleSymbol Lit943 = SimpleSymbol.valueOf("Notifier4$AfterChoosing");
-   static final SimpleSymbol Lit944 = SimpleSymbol.valueOf("Notifier5$GotTextInputFromDialog");
-   static final SimpleSymbol Lit945 = SimpleSymbol.valueOf("Notifier6$GotCustomChooseDialog");
-   static final SimpleSymbol Lit946 = SimpleSymbol.valueOf("Notifier6$AfterChoosing");
-   static final SimpleSymbol Lit947 = SimpleSymbol.valueOf("Notifier7$AfterChoosing");
-   static final SimpleSymbol Lit948 = SimpleSymbol.valueOf("Notifier8$AfterChoosing");
-   static final SimpleSymbol Lit949 = SimpleSymbol.valueOf("Notifier9$AfterChoosing");
-   static final SimpleSymbol Lit950 = SimpleSymbol.valueOf("Notifier9$AfterTextInput");
-   static final SimpleSymbol Lit951 = SimpleSymbol.valueOf("DialogAny1$AfterDismiss");
-   static final SimpleSymbol Lit952 = SimpleSymbol.valueOf("ColinTreeListView2$ElementClick");
-   static final SimpleSymbol Lit953 = SimpleSymbol.valueOf("ColinTreeListView2$IconClick");
-   static final SimpleSymbol Lit954 = SimpleSymbol.valueOf("ColinTreeListView2$ExtraButtonClick");
-   static final SimpleSymbol Lit955 = SimpleSymbol.valueOf("Bt_Copier_Share$Click");
-   static final SimpleSymbol Lit956 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo$Click");
-   static final SimpleSymbol Lit957 = SimpleSymbol.valueOf("Importation_Button_Guide$Click");
-   static final SimpleSymbol Lit958 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport$Click");
-   static final SimpleSymbol Lit959 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo$Click");
-   static final SimpleSymbol Lit960 = SimpleSymbol.valueOf("Bt_ScannerQrCode$Click");
-   static final SimpleSymbol Lit961 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo$Click");
-   static final SimpleSymbol Lit962 = SimpleSymbol.valueOf("Importer_Label_Glide$Click");
-   static final SimpleSymbol Lit963 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
-   static final SimpleSymbol Lit964 = SimpleSymbol.valueOf("Button_Periode_Avant$Click");
-   static final SimpleSymbol Lit965 = SimpleSymbol.valueOf("Timer_Boutons_Pause_Read$Click");
-   static final SimpleSymbol Lit966 = SimpleSymbol.valueOf("Timer_Boutons_Stop$Click");
-   static final SimpleSymbol Lit967 = SimpleSymbol.valueOf("Button_Periode_Apres$Click");
-   static final SimpleSymbol Lit968 = SimpleSymbol.valueOf("Button_Musique$Click");
-   static final SimpleSymbol Lit969 = SimpleSymbol.valueOf("BtRetirerMusique$Click");
-   static final SimpleSymbol Lit970 = SimpleSymbol.valueOf("Button_Periode_Avant$TouchDown");
-   static final SimpleSymbol Lit971 = SimpleSymbol.valueOf("Button_Periode_Avant$TouchUp");
-   static final SimpleSymbol Lit972 = SimpleSymbol.valueOf("Button_Periode_Apres$TouchDown");
-   static final SimpleSymbol Lit973 = SimpleSymbol.valueOf("Button_Periode_Apres$TouchUp");
-   static final SimpleSymbol Lit974 = SimpleSymbol.valueOf("ChronoGeneral$Timer");
-   static final SimpleSymbol Lit975 = SimpleSymbol.valueOf("Clock1$Timer");
-   static final SimpleSymbol Lit976 = SimpleSymbol.valueOf("PlayerAnnonceDepart$Completed");
-   static final SimpleSymbol Lit977 = SimpleSymbol.valueOf("Text_To_Speech1$AfterSpeaking");
-   static final SimpleSymbol Lit978 = SimpleSymbol.valueOf("Text_To_Speech2$AfterSpeaking");
-   static final SimpleSymbol Lit979 = SimpleSymbol.valueOf("Audio_Picker1$BeforePicking");
-   static final SimpleSymbol Lit980 = SimpleSymbol.valueOf("Audio_Picker1$AfterPicking");
-   static final SimpleSymbol Lit981 = SimpleSymbol.valueOf("Slider1$PositionChanged");
+   static final SimpleSymbol Lit939 = SimpleSymbol.valueOf("List_Picker_Ligne_à_supprimer_Jusqua$AfterPicking");
+   static final SimpleSymbol Lit940 = SimpleSymbol.valueOf("Text_Box_Durée_Modifier_Ligne$OnTextChanged");
+   static final SimpleSymbol Lit941 = SimpleSymbol.valueOf("DialogAny4_Repeter_Lignes$AfterDismiss");
+   static final SimpleSymbol Lit942 = SimpleSymbol.valueOf("ChronoReaffichageModification$Timer");
+   static final SimpleSymbol Lit943 = SimpleSymbol.valueOf("Notifier2$GotTextInputFromDialog");
+   static final SimpleSymbol Lit944 = SimpleSymbol.valueOf("Notifier3$AfterChoosing");
+   static final SimpleSymbol Lit945 = SimpleSymbol.valueOf("Notifier4$AfterChoosing");
+   static final SimpleSymbol Lit946 = SimpleSymbol.valueOf("Notifier5$GotTextInputFromDialog");
+   static final SimpleSymbol Lit947 = SimpleSymbol.valueOf("Notifier6$GotCustomChooseDialog");
+   static final SimpleSymbol Lit948 = SimpleSymbol.valueOf("Notifier6$AfterChoosing");
+   static final SimpleSymbol Lit949 = SimpleSymbol.valueOf("Notifier7$AfterChoosing");
+   static final SimpleSymbol Lit950 = SimpleSymbol.valueOf("Notifier8$AfterChoosing");
+   static final SimpleSymbol Lit951 = SimpleSymbol.valueOf("Notifier9$AfterChoosing");
+   static final SimpleSymbol Lit952 = SimpleSymbol.valueOf("Notifier9$AfterTextInput");
+   static final SimpleSymbol Lit953 = SimpleSymbol.valueOf("DialogAny1$AfterDismiss");
+   static final SimpleSymbol Lit954 = SimpleSymbol.valueOf("ColinTreeListView2$ElementClick");
+   static final SimpleSymbol Lit955 = SimpleSymbol.valueOf("ColinTreeListView2$IconClick");
+   static final SimpleSymbol Lit956 = SimpleSymbol.valueOf("ColinTreeListView2$ExtraButtonClick");
+   static final SimpleSymbol Lit957 = SimpleSymbol.valueOf("Bt_Copier_Share$Click");
+   static final SimpleSymbol Lit958 = SimpleSymbol.valueOf("Bt_Retour_Export_Vers_Compo$Click");
+   static final SimpleSymbol Lit959 = SimpleSymbol.valueOf("Importation_Button_Guide$Click");
+   static final SimpleSymbol Lit960 = SimpleSymbol.valueOf("Bt_CollerTexteCompoImport$Click");
+   static final SimpleSymbol Lit961 = SimpleSymbol.valueOf("Bt_ValiderImportCollerCompo$Click");
+   static final SimpleSymbol Lit962 = SimpleSymbol.valueOf("Bt_ScannerQrCode$Click");
+   static final SimpleSymbol Lit963 = SimpleSymbol.valueOf("Bt_Retour_Import_Vers_Compo$Click");
+   static final SimpleSymbol Lit964 = SimpleSymbol.valueOf("Importer_Label_Glide$Click");
+   static final SimpleSymbol Lit965 = SimpleSymbol.valueOf("Barcode_Scanner1$AfterScan");
+   static final SimpleSymbol Lit966 = SimpleSymbol.valueOf("Button_Periode_Avant$Click");
+   static final SimpleSymbol Lit967 = SimpleSymbol.valueOf("Timer_Boutons_Pause_Read$Click");
+   static final SimpleSymbol Lit968 = SimpleSymbol.valueOf("Timer_Boutons_Stop$Click");
+   static final SimpleSymbol Lit969 = SimpleSymbol.valueOf("Button_Periode_Apres$Click");
+   static final SimpleSymbol Lit970 = SimpleSymbol.valueOf("Button_Musique$Click");
+   static final SimpleSymbol Lit971 = SimpleSymbol.valueOf("BtRetirerMusique$Click");
+   static final SimpleSymbol Lit972 = SimpleSymbol.valueOf("Button_Periode_Avant$TouchDown");
+   static final SimpleSymbol Lit973 = SimpleSymbol.valueOf("Button_Periode_Avant$TouchUp");
+   static final SimpleSymbol Lit974 = SimpleSymbol.valueOf("Button_Periode_Apres$TouchDown");
+   static final SimpleSymbol Lit975 = SimpleSymbol.valueOf("Button_Periode_Apres$TouchUp");
+   static final SimpleSymbol Lit976 = SimpleSymbol.valueOf("ChronoGeneral$Timer");
+   static final SimpleSymbol Lit977 = SimpleSymbol.valueOf("Clock1$Timer");
+   static final SimpleSymbol Lit978 = SimpleSymbol.valueOf("PlayerAnnonceDepart$Completed");
+   static final SimpleSymbol Lit979 = SimpleSymbol.valueOf("Text_To_Speech1$AfterSpeaking");
+   static final SimpleSymbol Lit980 = SimpleSymbol.valueOf("Text_To_Speech2$AfterSpeaking");
+   static final SimpleSymbol Lit981 = SimpleSymbol.valueOf("Audio_Picker1$BeforePicking");
+   static final SimpleSymbol Lit982 = SimpleSymbol.valueOf("Audio_Picker1$AfterPicking");
+   static final SimpleSymbol Lit983 = SimpleSymbol.valueOf("Slider1$PositionChanged");
    static final SimpleSymbol Lit1622 = SimpleSymbol.valueOf("List_Picker_A_Partir_de");
    static final SimpleSymbol Lit1634 = SimpleSymbol.valueOf("$liste");
    static final SimpleSymbol Lit1637 = SimpleSymbol.valueOf("List_Picker_Jusquà");
@@ -902,7 +902,7 @@ public class Screen1 extends Form {
    static final LList Lit683 = LList.list2(Lit3, Lit1);
    static final LList Lit684 = LList.list2(Lit3, Lit1);
    static final LList Lit685 = LList.list2(Lit1, Lit1);
-   static final LList Lit686 = LList.list2(Lit1, Lit1);
+   static final LList Lit686 = LList.list1(Lit3);
    static final LList Lit687 = LList.list2(Lit2, Lit2);
    static final LList Lit688 = LList.list2(Lit27, Lit27);
    static final LList Lit689 = LList.list2(Lit3, Lit1);
@@ -1033,15 +1033,17 @@ public class Screen1 extends Form {
    static final LList Lit814 = LList.list4(Lit27, Lit27, Lit27, Lit27);
    static final LList Lit815 = LList.list1(Lit27);
    static final LList Lit816 = LList.list2(Lit1, Lit1);
-   static final LList Lit817 = LList.list2(Lit2, Lit2);
+   static final LList Lit817 = LList.list2(Lit1, Lit1);
    static final LList Lit818 = LList.list2(Lit1, Lit1);
-   static final LList Lit819 = LList.list2(Lit3, Lit1);
-   static final LList Lit820 = LList.list2(Lit3, Lit1);
-   static final LList Lit824 = LList.Empty;
+   static final LList Lit819 = LList.list2(Lit2, Lit2);
+   static final LList Lit820 = LList.list2(Lit1, Lit1);
+   static final LList Lit821 = LList.list2(Lit3, Lit1);
+   static final LList Lit822 = LList.list2(Lit3, Lit1);
    static final LList Lit826 = LList.Empty;
-   static final LList Lit830 = LList.list2(Lit1, Lit1);
-   static final LList Lit831 = LList.list2(Lit2, Lit2);
-   static final LList Lit832 = LList.list1(Lit27);
+   static final LList Lit828 = LList.Empty;
+   static final LList Lit832 = LList.list2(Lit1, Lit1);
+   static final LList Lit833 = LList.list2(Lit2, Lit2);
+   static final LList Lit834 = LList.list1(Lit27);
    static final LList Lit1633 = LList.list2(Lit2, Lit2);
    static final LList Lit1635 = LList.list3(Lit27, Lit27, Lit27);
    static final LList Lit1652 = LList.list2(Lit2, Lit2);
@@ -1200,46 +1202,46 @@ public class Screen1 extends Form {
       addToGlobalVars(Lit154, new ModuleMethod(frame, 228, null, 0));
       addToFormDoAfterCreation(new ModuleMethod(frame, 244, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit125, new ModuleMethod(frame, 247, null, 0));
-      addToComponents(Lit125, HorizontalArrangement.class, Lit872, new ModuleMethod(frame, 250, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit874, new ModuleMethod(frame, 250, null, 0));
       addToComponents(Lit125, Label.class, Lit34, new ModuleMethod(frame, 252, null, 0));
-      addToComponents(Lit125, HorizontalArrangement.class, Lit873, new ModuleMethod(frame, 266, null, 0));
-      addToComponents(Lit125, HorizontalArrangement.class, Lit874, new ModuleMethod(frame, 268, null, 0));
-      addToComponents(Lit125, HorizontalArrangement.class, Lit875, new ModuleMethod(frame, 270, null, 0));
-      addToComponents(Lit125, HorizontalArrangement.class, Lit876, new ModuleMethod(frame, 342, null, 0));
-      addToComponents(Lit125, VerticalArrangement.class, Lit823, new ModuleMethod(frame, 324, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit875, new ModuleMethod(frame, 266, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit876, new ModuleMethod(frame, 268, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit877, new ModuleMethod(frame, 270, null, 0));
+      addToComponents(Lit125, HorizontalArrangement.class, Lit878, new ModuleMethod(frame, 342, null, 0));
+      addToComponents(Lit125, VerticalArrangement.class, Lit825, new ModuleMethod(frame, 324, null, 0));
       addToComponents(Lit125, Label.class, Lit23, new ModuleMethod(frame, 272, null, 0));
       addToComponents(Lit0, TaifunSqlite.class, Lit18, new ModuleMethod(frame, 274, null, 0));
-      addToComponents(Lit872, Button.class, Lit835, new ModuleMethod(frame, 488, null, 0));
-      addToComponents(Lit872, Button.class, Lit836, new ModuleMethod(frame, 495, null, 0));
-      addToComponents(Lit872, Button.class, Lit837, new ModuleMethod(frame, 498, null, 0));
-      addToComponents(Lit872, Button.class, Lit838, new ModuleMethod(frame, 501, null, 0));
-      addToComponents(Lit872, Button.class, Lit839, new ModuleMethod(frame, 504, null, 0));
-      addToComponents(Lit872, Button.class, Lit840, new ModuleMethod(frame, 507, null, 0));
-      addToComponents(Lit873, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
-      addToComponents(Lit873, Switch.class, Lit677, new ModuleMethod(frame, 590, null, 0));
-      addToComponents(Lit874, Button.class, Lit841, new ModuleMethod(frame, 595, null, 0));
-      addToComponents(Lit874, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
-      addToComponents(Lit875, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
-      addToComponents(Lit875, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
-      addToComponents(Lit875, Button.class, Lit843, new ModuleMethod(frame, 634, null, 0));
-      addToComponents(Lit875, Button.class, Lit844, new ModuleMethod(frame, 637, null, 0));
+      addToComponents(Lit874, Button.class, Lit837, new ModuleMethod(frame, 488, null, 0));
+      addToComponents(Lit874, Button.class, Lit838, new ModuleMethod(frame, 495, null, 0));
+      addToComponents(Lit874, Button.class, Lit839, new ModuleMethod(frame, 498, null, 0));
+      addToComponents(Lit874, Button.class, Lit840, new ModuleMethod(frame, 501, null, 0));
+      addToComponents(Lit874, Button.class, Lit841, new ModuleMethod(frame, 504, null, 0));
+      addToComponents(Lit874, Button.class, Lit842, new ModuleMethod(frame, 507, null, 0));
+      addToComponents(Lit875, Switch.class, Lit585, new ModuleMethod(frame, 583, null, 0));
+      addToComponents(Lit875, Switch.class, Lit677, new ModuleMethod(frame, 590, null, 0));
+      addToComponents(Lit876, Button.class, Lit843, new ModuleMethod(frame, 595, null, 0));
+      addToComponents(Lit876, Button.class, Lit227, new ModuleMethod(frame, 600, null, 0));
+      addToComponents(Lit877, TextBox.class, Lit67, new ModuleMethod(frame, 624, null, 0));
+      addToComponents(Lit877, Button.class, Lit191, new ModuleMethod(frame, 627, null, 0));
+      addToComponents(Lit877, Button.class, Lit845, new ModuleMethod(frame, 634, null, 0));
+      addToComponents(Lit877, Button.class, Lit846, new ModuleMethod(frame, 637, null, 0));
       addToComponents(Lit125, ColinTreeListView.class, Lit102, new ModuleMethod(frame, 660, null, 0));
       addToComponents(Lit0, Notifier.class, Lit205, new ModuleMethod(frame, 643, null, 0));
       addToComponents(Lit0, Player.class, Lit176, new ModuleMethod(frame, 674, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit846, new ModuleMethod(frame, 694, null, 0));
-      addToComponents(Lit846, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit848, new ModuleMethod(frame, 694, null, 0));
+      addToComponents(Lit848, ColinTreeListView.class, Lit150, new ModuleMethod(frame, 696, null, 0));
       addToComponents(Lit0, DialogAny.class, Lit151, new ModuleMethod(frame, 700, null, 0));
       addToComponents(Lit0, TextToSpeech.class, Lit182, new ModuleMethod(frame, 757, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit847, new ModuleMethod(frame, 289, null, 0));
-      addToComponents(Lit847, HorizontalArrangement.class, Lit877, new ModuleMethod(frame, 291, null, 0));
-      addToComponents(Lit847, Label.class, Lit238, new ModuleMethod(frame, 293, null, 0));
-      addToComponents(Lit847, HorizontalArrangement.class, Lit230, new ModuleMethod(frame, 295, null, 0));
-      addToComponents(Lit847, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 279, null, 0));
-      addToComponents(Lit847, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 284, null, 0));
-      addToComponents(Lit877, Button.class, Lit848, new ModuleMethod(frame, 254, null, 0));
-      addToComponents(Lit877, Button.class, Lit849, new ModuleMethod(frame, 257, null, 0));
-      addToComponents(Lit877, Button.class, Lit850, new ModuleMethod(frame, 260, null, 0));
-      addToComponents(Lit877, Button.class, Lit851, new ModuleMethod(frame, 263, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit849, new ModuleMethod(frame, 289, null, 0));
+      addToComponents(Lit849, HorizontalArrangement.class, Lit879, new ModuleMethod(frame, 291, null, 0));
+      addToComponents(Lit849, Label.class, Lit238, new ModuleMethod(frame, 293, null, 0));
+      addToComponents(Lit849, HorizontalArrangement.class, Lit230, new ModuleMethod(frame, 295, null, 0));
+      addToComponents(Lit849, HorizontalArrangement.class, Lit232, new ModuleMethod(frame, 279, null, 0));
+      addToComponents(Lit849, HorizontalArrangement.class, Lit234, new ModuleMethod(frame, 284, null, 0));
+      addToComponents(Lit879, Button.class, Lit850, new ModuleMethod(frame, 254, null, 0));
+      addToComponents(Lit879, Button.class, Lit851, new ModuleMethod(frame, 257, null, 0));
+      addToComponents(Lit879, Button.class, Lit852, new ModuleMethod(frame, 260, null, 0));
+      addToComponents(Lit879, Button.class, Lit853, new ModuleMethod(frame, 263, null, 0));
       addToComponents(Lit230, ListPicker.class, Lit1622, new ModuleMethod(frame, 276, null, 0));
       addToComponents(Lit230, ListPicker.class, Lit1637, new ModuleMethod(frame, 281, null, 0));
       addToComponents(Lit230, ListPicker.class, Lit247, new ModuleMethod(frame, 286, null, 0));
@@ -1248,7 +1250,7 @@ public class Screen1 extends Form {
       addToComponents(Lit232, Button.class, Lit338, new ModuleMethod(frame, 337, null, 0));
       addToComponents(Lit234, ListPicker.class, Lit245, new ModuleMethod(frame, 358, null, 0));
       addToComponents(Lit234, ListPicker.class, Lit246, new ModuleMethod(frame, 365, null, 0));
-      addToComponents(Lit876, Button.class, Lit852, new ModuleMethod(frame, 640, null, 0));
+      addToComponents(Lit878, Button.class, Lit854, new ModuleMethod(frame, 640, null, 0));
       addToComponents(Lit0, DialogAny.class, Lit248, new ModuleMethod(frame, 704, null, 0));
       addToComponents(Lit0, Clock.class, Lit286, new ModuleMethod(frame, 754, null, 0));
       addToComponents(Lit0, Notifier.class, Lit352, new ModuleMethod(frame, 652, null, 0));
@@ -1259,205 +1261,205 @@ public class Screen1 extends Form {
       addToComponents(Lit0, Notifier.class, Lit411, new ModuleMethod(frame, 680, null, 0));
       addToComponents(Lit0, Notifier.class, Lit370, new ModuleMethod(frame, 716, null, 0));
       addToComponents(Lit0, Notifier.class, Lit328, new ModuleMethod(frame, 687, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit853, new ModuleMethod(frame, 718, null, 0));
-      addToComponents(Lit853, ColinTreeListView.class, Lit294, new ModuleMethod(frame, 682, null, 0));
-      addToComponents(Lit0, VerticalArrangement.class, Lit854, new ModuleMethod(frame, 720, null, 0));
-      addToComponents(Lit854, TextBox.class, Lit400, new ModuleMethod(frame, 722, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit855, new ModuleMethod(frame, 718, null, 0));
+      addToComponents(Lit855, ColinTreeListView.class, Lit294, new ModuleMethod(frame, 682, null, 0));
+      addToComponents(Lit0, VerticalArrangement.class, Lit856, new ModuleMethod(frame, 720, null, 0));
+      addToComponents(Lit856, TextBox.class, Lit400, new ModuleMethod(frame, 722, null, 0));
       addToComponents(Lit0, DialogAny.class, Lit402, new ModuleMethod(frame, 665, null, 0));
       addToComponents(Lit0, DialogAny.class, Lit298, new ModuleMethod(frame, 724, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit420, new ModuleMethod(frame, 302, null, 0));
       addToComponents(Lit420, Label.class, Lit431, new ModuleMethod(frame, 304, null, 0));
-      addToComponents(Lit420, Button.class, Lit855, new ModuleMethod(frame, 428, null, 0));
-      addToComponents(Lit420, Button.class, Lit856, new ModuleMethod(frame, 451, null, 0));
+      addToComponents(Lit420, Button.class, Lit857, new ModuleMethod(frame, 428, null, 0));
+      addToComponents(Lit420, Button.class, Lit858, new ModuleMethod(frame, 451, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit421, new ModuleMethod(frame, 306, null, 0));
-      addToComponents(Lit421, Button.class, Lit857, new ModuleMethod(frame, 372, null, 0));
+      addToComponents(Lit421, Button.class, Lit859, new ModuleMethod(frame, 372, null, 0));
       addToComponents(Lit421, TextBox.class, Lit439, new ModuleMethod(frame, 308, null, 0));
-      addToComponents(Lit421, Button.class, Lit858, new ModuleMethod(frame, 412, null, 0));
-      addToComponents(Lit421, Button.class, Lit859, new ModuleMethod(frame, 417, null, 0));
-      addToComponents(Lit421, Button.class, Lit860, new ModuleMethod(frame, 395, null, 0));
-      addToComponents(Lit421, Button.class, Lit861, new ModuleMethod(frame, 382, null, 0));
-      addToComponents(Lit876, Button.class, Lit862, new ModuleMethod(frame, 377, null, 0));
+      addToComponents(Lit421, Button.class, Lit860, new ModuleMethod(frame, 412, null, 0));
+      addToComponents(Lit421, Button.class, Lit861, new ModuleMethod(frame, 417, null, 0));
+      addToComponents(Lit421, Button.class, Lit862, new ModuleMethod(frame, 395, null, 0));
+      addToComponents(Lit421, Button.class, Lit863, new ModuleMethod(frame, 382, null, 0));
+      addToComponents(Lit878, Button.class, Lit864, new ModuleMethod(frame, 377, null, 0));
       addToComponents(Lit0, Clipboard.class, Lit432, new ModuleMethod(frame, 310, null, 0));
       addToComponents(Lit0, BarcodeScanner.class, Lit442, new ModuleMethod(frame, 312, null, 0));
       addToComponents(Lit0, VerticalArrangement.class, Lit473, new ModuleMethod(frame, 314, null, 0));
       addToComponents(Lit473, Label.class, Lit482, new ModuleMethod(frame, 316, null, 0));
       addToComponents(Lit473, Label.class, Lit489, new ModuleMethod(frame, 318, null, 0));
       addToComponents(Lit473, Label.class, Lit530, new ModuleMethod(frame, 320, null, 0));
-      addToComponents(Lit473, HorizontalArrangement.class, Lit878, new ModuleMethod(frame, 322, null, 0));
-      addToComponents(Lit878, Button.class, Lit864, new ModuleMethod(frame, 549, null, 0));
-      addToComponents(Lit878, Button.class, Lit499, new ModuleMethod(frame, 556, null, 0));
-      addToComponents(Lit878, Button.class, Lit865, new ModuleMethod(frame, 559, null, 0));
-      addToComponents(Lit878, Button.class, Lit866, new ModuleMethod(frame, 564, null, 0));
-      addToComponents(Lit876, Button.class, Lit867, new ModuleMethod(frame, 603, null, 0));
-      addToComponents(Lit823, Label.class, Lit825, new ModuleMethod(frame, 326, null, 0));
-      addToComponents(Lit823, AudioPicker.class, Lit868, new ModuleMethod(frame, 726, null, 0));
-      addToComponents(Lit823, Button.class, Lit869, new ModuleMethod(frame, 732, null, 0));
-      addToComponents(Lit823, Slider.class, Lit828, new ModuleMethod(frame, 745, null, 0));
+      addToComponents(Lit473, HorizontalArrangement.class, Lit880, new ModuleMethod(frame, 322, null, 0));
+      addToComponents(Lit880, Button.class, Lit866, new ModuleMethod(frame, 549, null, 0));
+      addToComponents(Lit880, Button.class, Lit499, new ModuleMethod(frame, 556, null, 0));
+      addToComponents(Lit880, Button.class, Lit867, new ModuleMethod(frame, 559, null, 0));
+      addToComponents(Lit880, Button.class, Lit868, new ModuleMethod(frame, 564, null, 0));
+      addToComponents(Lit878, Button.class, Lit869, new ModuleMethod(frame, 603, null, 0));
+      addToComponents(Lit825, Label.class, Lit827, new ModuleMethod(frame, 326, null, 0));
+      addToComponents(Lit825, AudioPicker.class, Lit870, new ModuleMethod(frame, 726, null, 0));
+      addToComponents(Lit825, Button.class, Lit871, new ModuleMethod(frame, 732, null, 0));
+      addToComponents(Lit825, Slider.class, Lit830, new ModuleMethod(frame, 745, null, 0));
       addToComponents(Lit0, Player.class, Lit476, new ModuleMethod(frame, 328, null, 0));
       addToComponents(Lit0, Player.class, Lit500, new ModuleMethod(frame, 691, null, 0));
       addToComponents(Lit0, TextToSpeech.class, Lit503, new ModuleMethod(frame, 713, null, 0));
       addToComponents(Lit0, Clock.class, Lit479, new ModuleMethod(frame, 657, null, 0));
       addToComponents(Lit0, Clock.class, Lit480, new ModuleMethod(frame, 649, null, 0));
-      addToEvents(Lit0, Lit879);
-      addToEvents(Lit0, Lit880);
-      addToEvents(Lit585, Lit881);
-      addToEvents(Lit677, Lit881);
-      addToEvents(Lit841, Lit882);
-      addToEvents(Lit227, Lit882);
-      addToEvents(Lit67, Lit883);
-      addToEvents(Lit191, Lit882);
-      addToEvents(Lit843, Lit882);
-      addToEvents(Lit844, Lit882);
-      addToEvents(Lit835, Lit882);
-      addToEvents(Lit836, Lit882);
-      addToEvents(Lit837, Lit882);
-      addToEvents(Lit838, Lit882);
-      addToEvents(Lit839, Lit882);
-      addToEvents(Lit840, Lit882);
+      addToEvents(Lit0, Lit881);
+      addToEvents(Lit0, Lit882);
+      addToEvents(Lit585, Lit883);
+      addToEvents(Lit677, Lit883);
+      addToEvents(Lit843, Lit884);
+      addToEvents(Lit227, Lit884);
+      addToEvents(Lit67, Lit885);
+      addToEvents(Lit191, Lit884);
+      addToEvents(Lit845, Lit884);
+      addToEvents(Lit846, Lit884);
+      addToEvents(Lit837, Lit884);
+      addToEvents(Lit838, Lit884);
+      addToEvents(Lit839, Lit884);
       addToEvents(Lit840, Lit884);
-      addToEvents(Lit102, Lit885);
-      addToEvents(Lit102, Lit886);
+      addToEvents(Lit841, Lit884);
+      addToEvents(Lit842, Lit884);
+      addToEvents(Lit842, Lit886);
       addToEvents(Lit102, Lit887);
-      addToEvents(Lit176, Lit888);
-      addToEvents(Lit150, Lit886);
-      addToEvents(Lit150, Lit885);
-      addToEvents(Lit848, Lit882);
-      addToEvents(Lit849, Lit882);
-      addToEvents(Lit850, Lit882);
-      addToEvents(Lit851, Lit882);
-      addToEvents(Lit338, Lit882);
-      addToEvents(Lit852, Lit882);
-      addToEvents(Lit1622, Lit889);
-      addToEvents(Lit1637, Lit889);
-      addToEvents(Lit247, Lit889);
-      addToEvents(Lit457, Lit889);
-      addToEvents(Lit245, Lit889);
-      addToEvents(Lit246, Lit889);
-      addToEvents(Lit455, Lit883);
-      addToEvents(Lit248, Lit890);
-      addToEvents(Lit286, Lit891);
-      addToEvents(Lit352, Lit892);
-      addToEvents(Lit347, Lit893);
-      addToEvents(Lit362, Lit893);
-      addToEvents(Lit375, Lit892);
-      addToEvents(Lit379, Lit894);
-      addToEvents(Lit379, Lit893);
-      addToEvents(Lit411, Lit893);
-      addToEvents(Lit370, Lit893);
-      addToEvents(Lit328, Lit893);
+      addToEvents(Lit102, Lit888);
+      addToEvents(Lit102, Lit889);
+      addToEvents(Lit176, Lit890);
+      addToEvents(Lit150, Lit888);
+      addToEvents(Lit150, Lit887);
+      addToEvents(Lit850, Lit884);
+      addToEvents(Lit851, Lit884);
+      addToEvents(Lit852, Lit884);
+      addToEvents(Lit853, Lit884);
+      addToEvents(Lit338, Lit884);
+      addToEvents(Lit854, Lit884);
+      addToEvents(Lit1622, Lit891);
+      addToEvents(Lit1637, Lit891);
+      addToEvents(Lit247, Lit891);
+      addToEvents(Lit457, Lit891);
+      addToEvents(Lit245, Lit891);
+      addToEvents(Lit246, Lit891);
+      addToEvents(Lit455, Lit885);
+      addToEvents(Lit248, Lit892);
+      addToEvents(Lit286, Lit893);
+      addToEvents(Lit352, Lit894);
+      addToEvents(Lit347, Lit895);
+      addToEvents(Lit362, Lit895);
+      addToEvents(Lit375, Lit894);
+      addToEvents(Lit379, Lit896);
+      addToEvents(Lit379, Lit895);
+      addToEvents(Lit411, Lit895);
+      addToEvents(Lit370, Lit895);
       addToEvents(Lit328, Lit895);
-      addToEvents(Lit402, Lit890);
-      addToEvents(Lit294, Lit885);
-      addToEvents(Lit294, Lit886);
+      addToEvents(Lit328, Lit897);
+      addToEvents(Lit402, Lit892);
       addToEvents(Lit294, Lit887);
-      addToEvents(Lit855, Lit882);
-      addToEvents(Lit856, Lit882);
-      addToEvents(Lit857, Lit882);
-      addToEvents(Lit858, Lit882);
-      addToEvents(Lit859, Lit882);
-      addToEvents(Lit860, Lit882);
-      addToEvents(Lit861, Lit882);
-      addToEvents(Lit862, Lit882);
-      addToEvents(Lit442, Lit896);
-      addToEvents(Lit835, Lit882);
-      addToEvents(Lit864, Lit882);
-      addToEvents(Lit499, Lit882);
-      addToEvents(Lit865, Lit882);
-      addToEvents(Lit866, Lit882);
-      addToEvents(Lit867, Lit882);
-      addToEvents(Lit869, Lit882);
-      addToEvents(Lit864, Lit897);
-      addToEvents(Lit864, Lit898);
-      addToEvents(Lit866, Lit897);
-      addToEvents(Lit866, Lit898);
-      addToEvents(Lit479, Lit891);
-      addToEvents(Lit480, Lit891);
-      addToEvents(Lit500, Lit888);
-      addToEvents(Lit503, Lit899);
-      addToEvents(Lit182, Lit899);
+      addToEvents(Lit294, Lit888);
+      addToEvents(Lit294, Lit889);
+      addToEvents(Lit857, Lit884);
+      addToEvents(Lit858, Lit884);
+      addToEvents(Lit859, Lit884);
+      addToEvents(Lit860, Lit884);
+      addToEvents(Lit861, Lit884);
+      addToEvents(Lit862, Lit884);
+      addToEvents(Lit863, Lit884);
+      addToEvents(Lit864, Lit884);
+      addToEvents(Lit442, Lit898);
+      addToEvents(Lit837, Lit884);
+      addToEvents(Lit866, Lit884);
+      addToEvents(Lit499, Lit884);
+      addToEvents(Lit867, Lit884);
+      addToEvents(Lit868, Lit884);
+      addToEvents(Lit869, Lit884);
+      addToEvents(Lit871, Lit884);
+      addToEvents(Lit866, Lit899);
+      addToEvents(Lit866, Lit900);
+      addToEvents(Lit868, Lit899);
       addToEvents(Lit868, Lit900);
-      addToEvents(Lit868, Lit889);
-      addToEvents(Lit828, Lit901);
-      addToFormEnvironment(Lit902, new ModuleMethod(frame, 245, Lit902, 0));
-      addToFormEnvironment(Lit903, new ModuleMethod(frame, 248, Lit903, 0));
-      addToFormEnvironment(Lit904, new ModuleMethod(frame, 584, Lit904, 4097));
-      addToFormEnvironment(Lit905, new ModuleMethod(frame, 591, Lit905, 4097));
-      addToFormEnvironment(Lit906, new ModuleMethod(frame, 596, Lit906, 0));
-      addToFormEnvironment(Lit907, new ModuleMethod(frame, 601, Lit907, 0));
-      addToFormEnvironment(Lit908, new ModuleMethod(frame, 625, Lit908, 0));
-      addToFormEnvironment(Lit909, new ModuleMethod(frame, 628, Lit909, 0));
-      addToFormEnvironment(Lit910, new ModuleMethod(frame, 635, Lit910, 0));
-      addToFormEnvironment(Lit911, new ModuleMethod(frame, 638, Lit911, 0));
-      addToFormEnvironment(Lit912, new ModuleMethod(frame, 489, Lit912, 0));
-      addToFormEnvironment(Lit913, new ModuleMethod(frame, 496, Lit913, 0));
-      addToFormEnvironment(Lit914, new ModuleMethod(frame, 499, Lit914, 0));
-      addToFormEnvironment(Lit915, new ModuleMethod(frame, 502, Lit915, 0));
-      addToFormEnvironment(Lit916, new ModuleMethod(frame, 505, Lit916, 0));
-      addToFormEnvironment(Lit917, new ModuleMethod(frame, 508, Lit917, 0));
-      addToFormEnvironment(Lit918, new ModuleMethod(frame, 509, Lit918, 0));
-      addToFormEnvironment(Lit919, new ModuleMethod(frame, 662, Lit919, 4097));
-      addToFormEnvironment(Lit920, new ModuleMethod(frame, 663, Lit920, 4097));
-      addToFormEnvironment(Lit921, new ModuleMethod(frame, 661, Lit921, 4097));
-      addToFormEnvironment(Lit922, new ModuleMethod(frame, 675, Lit922, 0));
-      addToFormEnvironment(Lit923, new ModuleMethod(frame, 697, Lit923, 4097));
-      addToFormEnvironment(Lit924, new ModuleMethod(frame, 698, Lit924, 4097));
-      addToFormEnvironment(Lit925, new ModuleMethod(frame, 255, Lit925, 0));
-      addToFormEnvironment(Lit926, new ModuleMethod(frame, 258, Lit926, 0));
-      addToFormEnvironment(Lit927, new ModuleMethod(frame, 261, Lit927, 0));
-      addToFormEnvironment(Lit928, new ModuleMethod(frame, 264, Lit928, 0));
-      addToFormEnvironment(Lit929, new ModuleMethod(frame, 338, Lit929, 0));
-      addToFormEnvironment(Lit930, new ModuleMethod(frame, 641, Lit930, 0));
-      addToFormEnvironment(Lit931, new ModuleMethod(frame, 277, Lit931, 4097));
-      addToFormEnvironment(Lit932, new ModuleMethod(frame, 282, Lit932, 4097));
-      addToFormEnvironment(Lit933, new ModuleMethod(frame, 287, Lit933, 4097));
-      addToFormEnvironment(Lit934, new ModuleMethod(frame, 298, Lit934, 4097));
-      addToFormEnvironment(Lit935, new ModuleMethod(frame, 359, Lit935, 4097));
-      addToFormEnvironment(Lit936, new ModuleMethod(frame, 366, Lit936, 4097));
-      addToFormEnvironment(Lit937, new ModuleMethod(frame, 331, Lit937, 0));
-      addToFormEnvironment(Lit939, new ModuleMethod(frame, 711, Lit939, 4097));
-      addToFormEnvironment(Lit940, new ModuleMethod(frame, 755, Lit940, 0));
-      addToFormEnvironment(Lit941, new ModuleMethod(frame, 653, Lit941, 8194));
-      addToFormEnvironment(Lit942, new ModuleMethod(frame, 667, Lit942, 4097));
-      addToFormEnvironment(Lit943, new ModuleMethod(frame, 668, Lit943, 4097));
-      addToFormEnvironment(Lit944, new ModuleMethod(frame, 670, Lit944, 8194));
-      addToFormEnvironment(Lit945, new ModuleMethod(frame, 671, Lit945, 8194));
-      addToFormEnvironment(Lit946, new ModuleMethod(frame, 672, Lit946, 4097));
-      addToFormEnvironment(Lit947, new ModuleMethod(frame, 677, Lit947, 4097));
-      addToFormEnvironment(Lit948, new ModuleMethod(frame, 678, Lit948, 4097));
-      addToFormEnvironment(Lit949, new ModuleMethod(frame, 688, Lit949, 4097));
-      addToFormEnvironment(Lit950, new ModuleMethod(frame, 689, Lit950, 4097));
-      addToFormEnvironment(Lit951, new ModuleMethod(frame, 666, Lit951, 4097));
-      addToFormEnvironment(Lit952, new ModuleMethod(frame, 683, Lit952, 4097));
-      addToFormEnvironment(Lit953, new ModuleMethod(frame, 684, Lit953, 4097));
-      addToFormEnvironment(Lit954, new ModuleMethod(frame, 685, Lit954, 4097));
-      addToFormEnvironment(Lit955, new ModuleMethod(frame, 452, Lit955, 0));
-      addToFormEnvironment(Lit956, new ModuleMethod(frame, 429, Lit956, 0));
-      addToFormEnvironment(Lit957, new ModuleMethod(frame, 373, Lit957, 0));
-      addToFormEnvironment(Lit958, new ModuleMethod(frame, 413, Lit958, 0));
-      addToFormEnvironment(Lit959, new ModuleMethod(frame, 418, Lit959, 0));
-      addToFormEnvironment(Lit960, new ModuleMethod(frame, 396, Lit960, 0));
-      addToFormEnvironment(Lit961, new ModuleMethod(frame, 383, Lit961, 0));
-      addToFormEnvironment(Lit962, new ModuleMethod(frame, 378, Lit962, 0));
-      addToFormEnvironment(Lit963, new ModuleMethod(frame, 676, Lit963, 4097));
-      addToFormEnvironment(Lit912, new ModuleMethod(frame, 489, Lit912, 0));
-      addToFormEnvironment(Lit964, new ModuleMethod(frame, 552, Lit964, 0));
-      addToFormEnvironment(Lit965, new ModuleMethod(frame, 557, Lit965, 0));
-      addToFormEnvironment(Lit966, new ModuleMethod(frame, 560, Lit966, 0));
-      addToFormEnvironment(Lit967, new ModuleMethod(frame, 567, Lit967, 0));
-      addToFormEnvironment(Lit968, new ModuleMethod(frame, 604, Lit968, 0));
-      addToFormEnvironment(Lit969, new ModuleMethod(frame, 733, Lit969, 0));
-      addToFormEnvironment(Lit970, new ModuleMethod(frame, 550, Lit970, 0));
-      addToFormEnvironment(Lit971, new ModuleMethod(frame, 551, Lit971, 0));
-      addToFormEnvironment(Lit972, new ModuleMethod(frame, 565, Lit972, 0));
-      addToFormEnvironment(Lit973, new ModuleMethod(frame, 566, Lit973, 0));
-      addToFormEnvironment(Lit974, new ModuleMethod(frame, 658, Lit974, 0));
-      addToFormEnvironment(Lit975, new ModuleMethod(frame, 650, Lit975, 0));
-      addToFormEnvironment(Lit976, new ModuleMethod(frame, 692, Lit976, 0));
-      addToFormEnvironment(Lit977, new ModuleMethod(frame, 714, Lit977, 4097));
-      addToFormEnvironment(Lit978, new ModuleMethod(frame, 758, Lit978, 4097));
-      addToFormEnvironment(Lit979, new ModuleMethod(frame, 727, Lit979, 0));
-      addToFormEnvironment(Lit980, new ModuleMethod(frame, 728, Lit980, 4097));
-      addToFormEnvironment(Lit981, new ModuleMethod(frame, 746, Lit981, 4097));
+      addToEvents(Lit479, Lit893);
+      addToEvents(Lit480, Lit893);
+      addToEvents(Lit500, Lit890);
+      addToEvents(Lit503, Lit901);
+      addToEvents(Lit182, Lit901);
+      addToEvents(Lit870, Lit902);
+      addToEvents(Lit870, Lit891);
+      addToEvents(Lit830, Lit903);
+      addToFormEnvironment(Lit904, new ModuleMethod(frame, 245, Lit904, 0));
+      addToFormEnvironment(Lit905, new ModuleMethod(frame, 248, Lit905, 0));
+      addToFormEnvironment(Lit906, new ModuleMethod(frame, 584, Lit906, 4097));
+      addToFormEnvironment(Lit907, new ModuleMethod(frame, 591, Lit907, 4097));
+      addToFormEnvironment(Lit908, new ModuleMethod(frame, 596, Lit908, 0));
+      addToFormEnvironment(Lit909, new ModuleMethod(frame, 601, Lit909, 0));
+      addToFormEnvironment(Lit910, new ModuleMethod(frame, 625, Lit910, 0));
+      addToFormEnvironment(Lit911, new ModuleMethod(frame, 628, Lit911, 0));
+      addToFormEnvironment(Lit912, new ModuleMethod(frame, 635, Lit912, 0));
+      addToFormEnvironment(Lit913, new ModuleMethod(frame, 638, Lit913, 0));
+      addToFormEnvironment(Lit914, new ModuleMethod(frame, 489, Lit914, 0));
+      addToFormEnvironment(Lit915, new ModuleMethod(frame, 496, Lit915, 0));
+      addToFormEnvironment(Lit916, new ModuleMethod(frame, 499, Lit916, 0));
+      addToFormEnvironment(Lit917, new ModuleMethod(frame, 502, Lit917, 0));
+      addToFormEnvironment(Lit918, new ModuleMethod(frame, 505, Lit918, 0));
+      addToFormEnvironment(Lit919, new ModuleMethod(frame, 508, Lit919, 0));
+      addToFormEnvironment(Lit920, new ModuleMethod(frame, 509, Lit920, 0));
+      addToFormEnvironment(Lit921, new ModuleMethod(frame, 662, Lit921, 4097));
+      addToFormEnvironment(Lit922, new ModuleMethod(frame, 663, Lit922, 4097));
+      addToFormEnvironment(Lit923, new ModuleMethod(frame, 661, Lit923, 4097));
+      addToFormEnvironment(Lit924, new ModuleMethod(frame, 675, Lit924, 0));
+      addToFormEnvironment(Lit925, new ModuleMethod(frame, 697, Lit925, 4097));
+      addToFormEnvironment(Lit926, new ModuleMethod(frame, 698, Lit926, 4097));
+      addToFormEnvironment(Lit927, new ModuleMethod(frame, 255, Lit927, 0));
+      addToFormEnvironment(Lit928, new ModuleMethod(frame, 258, Lit928, 0));
+      addToFormEnvironment(Lit929, new ModuleMethod(frame, 261, Lit929, 0));
+      addToFormEnvironment(Lit930, new ModuleMethod(frame, 264, Lit930, 0));
+      addToFormEnvironment(Lit931, new ModuleMethod(frame, 338, Lit931, 0));
+      addToFormEnvironment(Lit932, new ModuleMethod(frame, 641, Lit932, 0));
+      addToFormEnvironment(Lit933, new ModuleMethod(frame, 277, Lit933, 4097));
+      addToFormEnvironment(Lit934, new ModuleMethod(frame, 282, Lit934, 4097));
+      addToFormEnvironment(Lit935, new ModuleMethod(frame, 287, Lit935, 4097));
+      addToFormEnvironment(Lit936, new ModuleMethod(frame, 298, Lit936, 4097));
+      addToFormEnvironment(Lit937, new ModuleMethod(frame, 359, Lit937, 4097));
+      addToFormEnvironment(Lit939, new ModuleMethod(frame, 366, Lit939, 4097));
+      addToFormEnvironment(Lit940, new ModuleMethod(frame, 331, Lit940, 0));
+      addToFormEnvironment(Lit941, new ModuleMethod(frame, 711, Lit941, 4097));
+      addToFormEnvironment(Lit942, new ModuleMethod(frame, 755, Lit942, 0));
+      addToFormEnvironment(Lit943, new ModuleMethod(frame, 653, Lit943, 8194));
+      addToFormEnvironment(Lit944, new ModuleMethod(frame, 667, Lit944, 4097));
+      addToFormEnvironment(Lit945, new ModuleMethod(frame, 668, Lit945, 4097));
+      addToFormEnvironment(Lit946, new ModuleMethod(frame, 670, Lit946, 8194));
+      addToFormEnvironment(Lit947, new ModuleMethod(frame, 671, Lit947, 8194));
+      addToFormEnvironment(Lit948, new ModuleMethod(frame, 672, Lit948, 4097));
+      addToFormEnvironment(Lit949, new ModuleMethod(frame, 677, Lit949, 4097));
+      addToFormEnvironment(Lit950, new ModuleMethod(frame, 678, Lit950, 4097));
+      addToFormEnvironment(Lit951, new ModuleMethod(frame, 688, Lit951, 4097));
+      addToFormEnvironment(Lit952, new ModuleMethod(frame, 689, Lit952, 4097));
+      addToFormEnvironment(Lit953, new ModuleMethod(frame, 666, Lit953, 4097));
+      addToFormEnvironment(Lit954, new ModuleMethod(frame, 683, Lit954, 4097));
+      addToFormEnvironment(Lit955, new ModuleMethod(frame, 684, Lit955, 4097));
+      addToFormEnvironment(Lit956, new ModuleMethod(frame, 685, Lit956, 4097));
+      addToFormEnvironment(Lit957, new ModuleMethod(frame, 452, Lit957, 0));
+      addToFormEnvironment(Lit958, new ModuleMethod(frame, 429, Lit958, 0));
+      addToFormEnvironment(Lit959, new ModuleMethod(frame, 373, Lit959, 0));
+      addToFormEnvironment(Lit960, new ModuleMethod(frame, 413, Lit960, 0));
+      addToFormEnvironment(Lit961, new ModuleMethod(frame, 418, Lit961, 0));
+      addToFormEnvironment(Lit962, new ModuleMethod(frame, 396, Lit962, 0));
+      addToFormEnvironment(Lit963, new ModuleMethod(frame, 383, Lit963, 0));
+      addToFormEnvironment(Lit964, new ModuleMethod(frame, 378, Lit964, 0));
+      addToFormEnvironment(Lit965, new ModuleMethod(frame, 676, Lit965, 4097));
+      addToFormEnvironment(Lit914, new ModuleMethod(frame, 489, Lit914, 0));
+      addToFormEnvironment(Lit966, new ModuleMethod(frame, 552, Lit966, 0));
+      addToFormEnvironment(Lit967, new ModuleMethod(frame, 557, Lit967, 0));
+      addToFormEnvironment(Lit968, new ModuleMethod(frame, 560, Lit968, 0));
+      addToFormEnvironment(Lit969, new ModuleMethod(frame, 567, Lit969, 0));
+      addToFormEnvironment(Lit970, new ModuleMethod(frame, 604, Lit970, 0));
+      addToFormEnvironment(Lit971, new ModuleMethod(frame, 733, Lit971, 0));
+      addToFormEnvironment(Lit972, new ModuleMethod(frame, 550, Lit972, 0));
+      addToFormEnvironment(Lit973, new ModuleMethod(frame, 551, Lit973, 0));
+      addToFormEnvironment(Lit974, new ModuleMethod(frame, 565, Lit974, 0));
+      addToFormEnvironment(Lit975, new ModuleMethod(frame, 566, Lit975, 0));
+      addToFormEnvironment(Lit976, new ModuleMethod(frame, 658, Lit976, 0));
+      addToFormEnvironment(Lit977, new ModuleMethod(frame, 650, Lit977, 0));
+      addToFormEnvironment(Lit978, new ModuleMethod(frame, 692, Lit978, 0));
+      addToFormEnvironment(Lit979, new ModuleMethod(frame, 714, Lit979, 4097));
+      addToFormEnvironment(Lit980, new ModuleMethod(frame, 758, Lit980, 4097));
+      addToFormEnvironment(Lit981, new ModuleMethod(frame, 727, Lit981, 0));
+      addToFormEnvironment(Lit982, new ModuleMethod(frame, 728, Lit982, 4097));
+      addToFormEnvironment(Lit983, new ModuleMethod(frame, 746, Lit983, 4097));
       try {
          for (Object[] component : components$Mnto$Mncreate) {
             ComponentContainer container = (ComponentContainer) lookupInFormEnvironment((Symbol) component[0]);
@@ -1642,7 +1644,7 @@ public class Screen1 extends Form {
       Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit168, runtime.$Stthe$Mnnull$Mnvalue$St), " + "), Lit169, "split");
       runtime.addGlobalVarToCurrentFormEnvironment(Lit173, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(parts), Lit170, "length of list"), Lit39), Lit171, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit39), Lit172, "select list item") : ""));
       runtime.setAndCoerceProperty$Ex(Lit176, Lit177, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, Lit58), Lit174, "select list item"), ".wav"), Lit175, "join"), Lit27);
-      runtime.setAndCoerceProperty$Ex(Lit476, Lit827, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit828, Lit829), Lit37), Lit830, "quotient"), Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit476, Lit829, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.getProperty$1(Lit830, Lit831), Lit37), Lit832, "quotient"), Lit1);
       return runtime.callComponentMethod(Lit176, Lit178, LList.Empty, Lit179);
    }
 
@@ -1947,7 +1949,7 @@ public class Screen1 extends Form {
    static Object lambda212() { return Values.empty; }
    static Object lambda213() { return Values.empty; }
    static Object lambda211() throws Throwable { return lambda214(); }
-   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit833, "Soundtrack Generator", Lit27); }
+   static Object lambda214() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit835, "Soundtrack Generator", Lit27); }
    public Object Screen1$Initialize() throws Throwable {
       // Creates what is missing; the very first start makes the example composition.
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("CREATE TABLE IF NOT EXISTS Generale", " (ID INTEGER PRIMARY KEY AUTOINCREMENT, Numero INTEGER, TempsHMS TEXT, TempsSec INTEGER, Duree INTEGER, Son TEXT, Compo TEXT)"), Lit128, "join")), Lit129), Lit27);
@@ -1977,28 +1979,28 @@ public class Screen1 extends Form {
    static Object lambda219() throws Throwable { return lambda220(); }
    static Object lambda220() { return Values.empty; }
    static Object lambda221() throws Throwable { return lambda222(); }
-   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit848, Lit24, "Répéter", Lit27); }
+   static Object lambda222() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit850, Lit24, "Répéter", Lit27); }
    public Object Editer_bouton_Dupliquer$Click() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Dupliquer");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda223() throws Throwable { return lambda224(); }
-   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit849, Lit24, "Modifier", Lit27); }
+   static Object lambda224() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit851, Lit24, "Modifier", Lit27); }
    public Object Editer_bouton_Modifier$Click() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Modifier");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda225() throws Throwable { return lambda226(); }
-   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit850, Lit24, "Insérer", Lit27); }
+   static Object lambda226() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit852, Lit24, "Insérer", Lit27); }
    public Object Editer_bouton_Inserer$Click() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Inserer");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda227() throws Throwable { return lambda228(); }
-   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit851, Lit24, "Supprimer", Lit27); }
+   static Object lambda228() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit853, Lit24, "Supprimer", Lit27); }
    public Object Editer_bouton_Supprimer$Click() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit224, "Supprimer");
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit239, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2013,7 +2015,7 @@ public class Screen1 extends Form {
    static Object lambda235() throws Throwable { return lambda236(); }
    static Object lambda236() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit23, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda237() throws Throwable { return lambda238(); }
-   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit834, Boolean.TRUE, Lit144); }
+   static Object lambda238() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit836, Boolean.TRUE, Lit144); }
    static Object lambda239() throws Throwable { return lambda240(); }
    static Object lambda240() { return Values.empty; }
    public Object List_Picker_A_Partir_de$AfterPicking(Object arg) throws Throwable {
@@ -2046,7 +2048,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda251() throws Throwable { return lambda252(); }
-   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit847, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda252() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit849, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda253() throws Throwable { return lambda254(); }
    static Object lambda254() { return Values.empty; }
    static Object lambda255() throws Throwable { return lambda256(); }
@@ -2071,7 +2073,7 @@ public class Screen1 extends Form {
    static Object lambda267() throws Throwable { return lambda268(); }
    static Object lambda268() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit421, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda269() throws Throwable { return lambda270(); }
-   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit842, "Texte de la composition", Lit27); }
+   static Object lambda270() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit439, Lit844, "Texte de la composition", Lit27); }
    static Object lambda271() throws Throwable { return lambda272(); }
    static Object lambda272() { return Values.empty; }
    static Object lambda273() throws Throwable { return lambda274(); }
@@ -2081,7 +2083,7 @@ public class Screen1 extends Form {
    static Object lambda277() throws Throwable { return lambda278(); }
    static Object lambda278() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit482, Lit24, "00:00:00", Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit482, Lit863, Lit465, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit482, Lit865, Lit465, Lit1);
    }
 
    static Object lambda279() throws Throwable { return lambda280(); }
@@ -2091,13 +2093,13 @@ public class Screen1 extends Form {
    static Object lambda283() throws Throwable { return lambda284(); }
    static Object lambda284() { return Values.empty; }
    static Object lambda285() throws Throwable { return lambda286(); }
-   static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit823, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda286() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit825, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda287() throws Throwable { return lambda288(); }
-   static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit825, Lit24, "Aucune musique", Lit27); }
+   static Object lambda288() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit827, Lit24, "Aucune musique", Lit27); }
    static Object lambda289() throws Throwable { return lambda290(); }
-   static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit476, Lit827, Lit466, Lit1); }
+   static Object lambda290() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit476, Lit829, Lit466, Lit1); }
    static Object lambda291() throws Throwable { return lambda292(); }
-   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit842, "Durée (s)", Lit27); }
+   static Object lambda292() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit455, Lit844, "Durée (s)", Lit27); }
    public Object Text_Box_Durée_Modifier_Ligne$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit455, Lit24), "."), Lit258, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit259, "is a number?") != Boolean.FALSE) {
@@ -2164,7 +2166,7 @@ public class Screen1 extends Form {
    static Object lambda329() { return Values.empty; }
    static Object lambda330() { return Values.empty; }
    static Object lambda331() throws Throwable { return lambda332(); }
-   static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit857, Lit24, "Guide du format", Lit27); }
+   static Object lambda332() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit859, Lit24, "Guide du format", Lit27); }
    public Object Importation_Button_Guide$Click() throws Throwable {
       return runtime.callComponentMethod(Lit205, Lit416, LList.list3("Une composition s'écrit sur une ligne : nom|A-S-D|durée-son|durée-son... A (annonce de départ) et S (sifflet) valent I (oui) ou O (non) ; D est le son de départ, un numéro de son, ou numéro de son+numéro de phrase. Chaque période donne sa durée en secondes et son son, de la même façon. Exemple : Match|I-O-2|600-1|300-2+1", "Format", "OK"), Lit436);
    }
@@ -2172,7 +2174,7 @@ public class Screen1 extends Form {
    static Object lambda333() { return Values.empty; }
    static Object lambda334() { return Values.empty; }
    static Object lambda335() throws Throwable { return lambda336(); }
-   static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit862, Lit24, "Importer une composition", Lit27); }
+   static Object lambda336() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit864, Lit24, "Importer une composition", Lit27); }
    public Object Importer_Label_Glide$Click() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit125, Lit126, Boolean.FALSE, Lit144);
       return runtime.setAndCoerceProperty$Ex(Lit421, Lit126, Boolean.TRUE, Lit144);
@@ -2181,7 +2183,7 @@ public class Screen1 extends Form {
    static Object lambda337() { return Values.empty; }
    static Object lambda338() { return Values.empty; }
    static Object lambda339() throws Throwable { return lambda340(); }
-   static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit861, Lit24, "Retour", Lit27); }
+   static Object lambda340() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit863, Lit24, "Retour", Lit27); }
    public Object Bt_Retour_Import_Vers_Compo$Click() throws Throwable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2197,7 +2199,7 @@ public class Screen1 extends Form {
    static Object lambda349() { return Values.empty; }
    static Object lambda350() { return Values.empty; }
    static Object lambda351() throws Throwable { return lambda352(); }
-   static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit860, Lit24, "Scanner un QR code", Lit27); }
+   static Object lambda352() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit862, Lit24, "Scanner un QR code", Lit27); }
    public Object Bt_ScannerQrCode$Click() throws Throwable {
       return runtime.callComponentMethod(Lit442, Lit443, LList.Empty, Lit444);
    }
@@ -2217,7 +2219,7 @@ public class Screen1 extends Form {
    static Object lambda365() { return Values.empty; }
    static Object lambda366() { return Values.empty; }
    static Object lambda367() throws Throwable { return lambda368(); }
-   static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit858, Lit24, "Coller", Lit27); }
+   static Object lambda368() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit860, Lit24, "Coller", Lit27); }
    public Object Bt_CollerTexteCompoImport$Click() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit439, Lit24, runtime.callComponentMethod(Lit432, Lit437, LList.Empty, Lit438), Lit27);
    }
@@ -2225,7 +2227,7 @@ public class Screen1 extends Form {
    static Object lambda369() { return Values.empty; }
    static Object lambda370() { return Values.empty; }
    static Object lambda371() throws Throwable { return lambda372(); }
-   static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit859, Lit24, "Valider", Lit27); }
+   static Object lambda372() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit861, Lit24, "Valider", Lit27); }
    public Object Bt_ValiderImportCollerCompo$Click() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit440, runtime.getProperty$1(Lit439, Lit24));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2240,7 +2242,7 @@ public class Screen1 extends Form {
    static Object lambda379() { return Values.empty; }
    static Object lambda380() { return Values.empty; }
    static Object lambda381() throws Throwable { return lambda382(); }
-   static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit855, Lit24, "Copier", Lit27); }
+   static Object lambda382() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit857, Lit24, "Copier", Lit27); }
    public Object Bt_Retour_Export_Vers_Compo$Click() throws Throwable {
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit127, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2266,7 +2268,7 @@ public class Screen1 extends Form {
    static Object lambda401() { return Values.empty; }
    static Object lambda402() { return Values.empty; }
    static Object lambda403() throws Throwable { return lambda404(); }
-   static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit856, Lit24, "Retour", Lit27); }
+   static Object lambda404() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit858, Lit24, "Retour", Lit27); }
    public Object Bt_Copier_Share$Click() throws Throwable {
       runtime.callComponentMethod(Lit432, Lit433, LList.list1(runtime.getProperty$1(Lit431, Lit24)), Lit434);
       return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Texte copié."), Lit435);
@@ -2307,7 +2309,7 @@ public class Screen1 extends Form {
    static Object lambda437() { return Values.empty; }
    static Object lambda438() { return Values.empty; }
    static Object lambda439() throws Throwable { return lambda440(); }
-   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit835, Lit24, "Jouer", Lit27); }
+   static Object lambda440() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit837, Lit24, "Jouer", Lit27); }
    public Object Menu_Boutons_Play$Click() throws Throwable {
       // Shows the chrono page and starts, after the announcement when Annonce is on.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit470, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Numero, TempsSec, Duree, Son FROM Provisoire ORDER BY Numero"), Lit493)), Lit494, "list from csv table"));
@@ -2332,26 +2334,26 @@ public class Screen1 extends Form {
    static Object lambda444() { return Values.empty; }
    static Object lambda445() { return Values.empty; }
    static Object lambda443() throws Throwable { return lambda446(); }
-   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit836, Lit24, "Nouveau", Lit27); }
+   static Object lambda446() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit838, Lit24, "Nouveau", Lit27); }
    public Object Menu_Boutons_New$Click() throws Throwable {
       return runtime.callComponentMethod(Lit347, Lit329, LList.makeList(new Object[] {"Commencer une nouvelle composition ? Les lignes non enregistrées seront perdues.", "Nouveau", "Oui", "Non", Boolean.FALSE}, 0), Lit348);
    }
 
    static Object lambda447() throws Throwable { return lambda448(); }
-   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit837, Lit24, "Enregistrer", Lit27); }
+   static Object lambda448() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit839, Lit24, "Enregistrer", Lit27); }
    public Object Menu_Boutons_Save$Click() throws Throwable {
       return runtime.callComponentMethod(Lit352, Lit353, LList.list3("Nom de la composition :", "Enregistrer", runtime.getProperty$1(Lit34, Lit24)), Lit354);
    }
 
    static Object lambda449() throws Throwable { return lambda450(); }
-   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit838, Lit24, "Charger", Lit27); }
+   static Object lambda450() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit840, Lit24, "Charger", Lit27); }
    public Object Menu_Boutons_Load$Click() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit295, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callComponentMethod(Lit298, Lit152, LList.list4(Screen1.Liste_Compositions, "Charger une composition", "Annuler", ""), Lit365);
    }
 
    static Object lambda451() throws Throwable { return lambda452(); }
-   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit839, Lit24, "Partager", Lit27); }
+   static Object lambda452() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit841, Lit24, "Partager", Lit27); }
    public Object Menu_Boutons_Share$Click() throws Throwable {
       // The share text: name|Annonce-Sifflet-SiffletDepart, then |duree-son a line, sounds as numbers.
       Object reglages = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT Compo, Annonce, Sifflet, SiffletDepart FROM ListeCompoProvisoire"), Lit422)), Lit423, "list from csv table"), Lit58), Lit424, "select list item");
@@ -2364,7 +2366,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda454() throws Throwable { return lambda455(); }
-   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit840, Lit24, "Info", Lit27); }
+   static Object lambda455() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit842, Lit24, "Info", Lit27); }
    public Object Menu_Boutons_Info$Click() throws Throwable {
       return runtime.callComponentMethod(Lit205, Lit416, LList.list3("Soundtrack Generator compose des bandes-son minutées. Une composition est une suite de lignes : une durée en secondes et un son, joué à la fin de la ligne. Ajoutez une ligne avec sa durée, son son et +, retirez la dernière avec -. Touchez une ligne pour changer sa durée, son icône pour l'écouter, X pour la supprimer. « Éditer les lignes » répète, modifie, insère ou supprime des lignes. L'annonce de départ et le sifflet se règlent au-dessus. Enregistrer, Charger, Partager et Importer gardent et échangent les compositions ; Jouer les lance avec un chrono.", "Info", "OK"), Lit417);
    }
@@ -2412,24 +2414,24 @@ public class Screen1 extends Form {
    static Object lambda492() { return Values.empty; }
    static Object lambda493() { return Values.empty; }
    static Object lambda494() throws Throwable { return lambda495(); }
-   static Object lambda495() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit864, Lit24, "<<", Lit27); }
+   static Object lambda495() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit866, Lit24, "<<", Lit27); }
    public Object Button_Periode_Avant$TouchDown() throws Throwable {
       // While held, the chrono moves five times as fast, silently.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit281);
-      return runtime.setAndCoerceProperty$Ex(Lit479, Lit822, Lit821, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit823, Lit1);
    }
 
    public Object Button_Periode_Avant$TouchUp() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit479, Lit822, Lit467, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit467, Lit1);
    }
 
    public Object Button_Periode_Avant$Click() throws Throwable {
       // The previous line starts again.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit686, ">") != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit471, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit816, "-"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit817, ">") != Boolean.FALSE) {
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit471, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit818, "-"));
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit472, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit817, "=") != Boolean.FALSE ? Lit35 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit818, "-")), Lit819, "select list item"), Lit39), Lit820, "select list item")));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit472, (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit819, "=") != Boolean.FALSE ? Lit35 : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit820, "-")), Lit821, "select list item"), Lit39), Lit822, "select list item")));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit490, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
@@ -2454,7 +2456,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda500() throws Throwable { return lambda501(); }
-   static Object lambda501() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit865, Lit24, "Stop", Lit27); }
+   static Object lambda501() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit867, Lit24, "Stop", Lit27); }
    public Object Timer_Boutons_Stop$Click() throws Throwable {
       runtime.callComponentMethod(Lit176, Lit491, LList.Empty, Lit679);
       runtime.callComponentMethod(Lit500, Lit491, LList.Empty, Lit680);
@@ -2464,23 +2466,26 @@ public class Screen1 extends Form {
    static Object lambda502() { return Values.empty; }
    static Object lambda503() { return Values.empty; }
    static Object lambda504() throws Throwable { return lambda505(); }
-   static Object lambda505() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit866, Lit24, ">>", Lit27); }
+   static Object lambda505() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit868, Lit24, ">>", Lit27); }
    public Object Button_Periode_Apres$TouchDown() throws Throwable {
       // While held, the chrono moves five times as fast, silently.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit39);
-      return runtime.setAndCoerceProperty$Ex(Lit479, Lit822, Lit821, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit823, Lit1);
    }
 
    public Object Button_Periode_Apres$TouchUp() throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit58);
-      return runtime.setAndCoerceProperty$Ex(Lit479, Lit822, Lit467, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit467, Lit1);
    }
 
    public Object Button_Periode_Apres$Click() throws Throwable {
-      // The next line starts now; its sound is not played.
+      // The next line starts now; its sound is not played. Past the last line the run ends.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit681, "length of list")), Lit682, "<=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit472, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit683, "select list item"), Lit39), Lit684, "select list item"));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit471, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit685, "+"));
+         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit686, "length of list")), Lit816, ">") != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit474, runtime.$Stthe$Mnnull$Mnvalue$St));
+         }
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit490, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2518,7 +2523,7 @@ public class Screen1 extends Form {
    static Object lambda528() { return Values.empty; }
    static Object lambda529() { return Values.empty; }
    static Object lambda530() throws Throwable { return lambda531(); }
-   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit841, Lit24, "Son à 00:00:00", Lit27); }
+   static Object lambda531() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit843, Lit24, "Son à 00:00:00", Lit27); }
    public Object Button_Son_à_000000$Click() throws Throwable {
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit154, runtime.$Stthe$Mnnull$Mnvalue$St), "depart");
    }
@@ -2532,9 +2537,9 @@ public class Screen1 extends Form {
    }
 
    static Object lambda536() throws Throwable { return lambda537(); }
-   static Object lambda537() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit867, Lit24, "Musique", Lit27); }
+   static Object lambda537() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit869, Lit24, "Musique", Lit27); }
    public Object Button_Musique$Click() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit823, Lit126, (runtime.getProperty$1(Lit823, Lit126) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE), Lit144);
+      return runtime.setAndCoerceProperty$Ex(Lit825, Lit126, (runtime.getProperty$1(Lit825, Lit126) != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE), Lit144);
    }
 
    static Object lambda538() { return Values.empty; }
@@ -2556,7 +2561,7 @@ public class Screen1 extends Form {
    static Object lambda554() { return Values.empty; }
    static Object lambda555() { return Values.empty; }
    static Object lambda556() throws Throwable { return lambda557(); }
-   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit842, "Durée (s)", Lit27); }
+   static Object lambda557() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit67, Lit844, "Durée (s)", Lit27); }
    public Object Compo_Ligne_ajout_Duree$OnTextChanged() throws Throwable {
       // A duration is a whole number of seconds: a decimal number loses its fraction.
       if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit67, Lit24), "."), Lit138, "contains") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit139, "is a number?") != Boolean.FALSE) {
@@ -2576,7 +2581,7 @@ public class Screen1 extends Form {
    static Object lambda562() { return Values.empty; }
    static Object lambda563() { return Values.empty; }
    static Object lambda564() throws Throwable { return lambda565(); }
-   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit843, Lit24, "+", Lit27); }
+   static Object lambda565() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit845, Lit24, "+", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Plus$Click() throws Throwable {
       // Appends a line: its number, its end time, its duration and its sound.
       if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit67, Lit24)), Lit203, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit67, Lit24), Lit35), Lit204, ">") != Boolean.FALSE)) {
@@ -2591,7 +2596,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda566() throws Throwable { return lambda567(); }
-   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit844, Lit24, "-", Lit27); }
+   static Object lambda567() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit846, Lit24, "-", Lit27); }
    public Object Compo_Ligne_ajout_Bouton_Moins$Click() throws Throwable {
       // Removes the last line, if any.
       runtime.setAndCoerceProperty$Ex(Lit23, Lit24, runtime.callComponentMethod(Lit18, Lit25, LList.list1("DELETE FROM Provisoire WHERE Numero = (SELECT MAX(Numero) FROM Provisoire)"), Lit213), Lit27);
@@ -2599,7 +2604,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda568() throws Throwable { return lambda569(); }
-   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit852, Lit24, "Éditer les lignes", Lit27); }
+   static Object lambda569() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit854, Lit24, "Éditer les lignes", Lit27); }
    public Object Bt_Repeter_Lignes$Click() throws Throwable {
       // Opens the edit dialog, its line pickers offering every line.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit240), ""), Lit241, "=") != Boolean.FALSE) {
@@ -2635,7 +2640,7 @@ public class Screen1 extends Form {
    static Object lambda576() throws Throwable { return lambda577(); }
    static Object lambda577() { return Values.empty; }
    static Object lambda578() throws Throwable { return lambda579(); }
-   static Object lambda579() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit480, Lit822, Lit468, Lit1); }
+   static Object lambda579() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit480, Lit824, Lit468, Lit1); }
    public Object Clock1$Timer() throws Throwable {
       // The time left in the current line.
       return runtime.setAndCoerceProperty$Ex(Lit530, Lit24, (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit524, "length of list")), Lit525, "<=") != Boolean.FALSE ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Reste ", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit526, "select list item"), Lit39), Lit527, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit472, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit528, "-"), " s"), Lit529, "join") : ""), Lit27);
@@ -2658,7 +2663,7 @@ public class Screen1 extends Form {
    static Object lambda582() throws Throwable { return lambda583(); }
    static Object lambda583() { return Values.empty; }
    static Object lambda584() throws Throwable { return lambda585(); }
-   static Object lambda585() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit479, Lit822, Lit467, Lit1); }
+   static Object lambda585() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit467, Lit1); }
    public Object ChronoGeneral$Timer() throws Throwable {
       // One second: a line whose end time is reached plays its sound; the last one ends the run.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), Lit281), Lit505, "=") != Boolean.FALSE) {
@@ -2683,7 +2688,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda586() throws Throwable { return lambda587(); }
-   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit845, "X", Lit27); }
+   static Object lambda587() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit102, Lit847, "X", Lit27); }
    public Object ColinTreeListView1$ExtraButtonClick(Object arg) throws Throwable {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit397, arg);
       return runtime.callComponentMethod(Lit411, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la ligne ", arg, " ?"), Lit410, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit412);
@@ -2766,11 +2771,11 @@ public class Screen1 extends Form {
    static Object lambda596() { return Values.empty; }
    public Object Player1$Completed() throws Throwable {
       // The phrase of an "a + b" sound follows the sound; then the music comes back up.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit831, "not =") != Boolean.FALSE) {
-         runtime.callComponentMethod(Lit182, Lit183, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit832);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit833, "not =") != Boolean.FALSE) {
+         runtime.callComponentMethod(Lit182, Lit183, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit173, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit834);
          return runtime.addGlobalVarToCurrentFormEnvironment(Lit173, "");
       }
-      return runtime.setAndCoerceProperty$Ex(Lit476, Lit827, runtime.getProperty$1(Lit828, Lit829), Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit476, Lit829, runtime.getProperty$1(Lit830, Lit831), Lit1);
    }
 
    public Object Barcode_Scanner1$AfterScan(Object arg) throws Throwable {
@@ -2799,7 +2804,7 @@ public class Screen1 extends Form {
    static Object lambda597() throws Throwable { return lambda598(); }
    static Object lambda598() { return Values.empty; }
    static Object lambda599() throws Throwable { return lambda600(); }
-   static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit845, "...", Lit27); }
+   static Object lambda600() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit294, Lit847, "...", Lit27); }
    public Object ColinTreeListView2$ElementClick(Object arg) throws Throwable {
       // Loads the tapped composition; lines being edited are replaced only after a confirmation.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit301, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St), arg), Lit366, "select list item"));
@@ -2843,7 +2848,7 @@ public class Screen1 extends Form {
    }
 
    static Object lambda607() throws Throwable { return lambda608(); }
-   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit846, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda608() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit848, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda609() throws Throwable { return lambda610(); }
    static Object lambda610() { return Values.empty; }
    public Object ColinTreeListView3$IconClick(Object arg) throws Throwable {
@@ -2916,32 +2921,32 @@ public class Screen1 extends Form {
    static Object lambda626() throws Throwable { return lambda627(); }
    static Object lambda627() { return Values.empty; }
    static Object lambda628() throws Throwable { return lambda629(); }
-   static Object lambda629() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit853, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda629() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit855, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda630() throws Throwable { return lambda631(); }
-   static Object lambda631() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit854, Lit126, Boolean.FALSE, Lit144); }
+   static Object lambda631() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit856, Lit126, Boolean.FALSE, Lit144); }
    static Object lambda632() throws Throwable { return lambda633(); }
-   static Object lambda633() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit400, Lit842, "Durée (s)", Lit27); }
+   static Object lambda633() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit400, Lit844, "Durée (s)", Lit27); }
    static Object lambda634() throws Throwable { return lambda635(); }
    static Object lambda635() { return Values.empty; }
    static Object lambda636() throws Throwable { return lambda637(); }
-   static Object lambda637() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit868, Lit24, "Choisir une musique", Lit27); }
+   static Object lambda637() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit870, Lit24, "Choisir une musique", Lit27); }
    public Object Audio_Picker1$BeforePicking() throws Throwable {
-      return runtime.callComponentMethod(Lit476, Lit491, LList.Empty, Lit824);
+      return runtime.callComponentMethod(Lit476, Lit491, LList.Empty, Lit826);
    }
 
    public Object Audio_Picker1$AfterPicking(Object arg) throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit476, Lit177, arg, Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit825, Lit24, arg, Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit827, Lit24, arg, Lit27);
    }
 
    static Object lambda638() { return Values.empty; }
    static Object lambda639() { return Values.empty; }
    static Object lambda640() throws Throwable { return lambda641(); }
-   static Object lambda641() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit869, Lit24, "Retirer la musique", Lit27); }
+   static Object lambda641() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit871, Lit24, "Retirer la musique", Lit27); }
    public Object BtRetirerMusique$Click() throws Throwable {
-      runtime.callComponentMethod(Lit476, Lit491, LList.Empty, Lit826);
+      runtime.callComponentMethod(Lit476, Lit491, LList.Empty, Lit828);
       runtime.setAndCoerceProperty$Ex(Lit476, Lit177, "", Lit27);
-      return runtime.setAndCoerceProperty$Ex(Lit825, Lit24, "Aucune musique", Lit27);
+      return runtime.setAndCoerceProperty$Ex(Lit827, Lit24, "Aucune musique", Lit27);
    }
 
    static Object lambda642() { return Values.empty; }
@@ -2956,13 +2961,13 @@ public class Screen1 extends Form {
    static Object lambda651() { return Values.empty; }
    static Object lambda652() throws Throwable { return lambda653(); }
    static Object lambda653() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit828, Lit870, Lit35, Lit1);
-      runtime.setAndCoerceProperty$Ex(Lit828, Lit871, Lit214, Lit1);
-      return runtime.setAndCoerceProperty$Ex(Lit828, Lit829, Lit466, Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit830, Lit872, Lit35, Lit1);
+      runtime.setAndCoerceProperty$Ex(Lit830, Lit873, Lit214, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit830, Lit831, Lit466, Lit1);
    }
 
    public Object Slider1$PositionChanged(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit476, Lit827, arg, Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit476, Lit829, arg, Lit1);
    }
 
    static Object lambda654() { return Values.empty; }
@@ -2972,7 +2977,7 @@ public class Screen1 extends Form {
    static Object lambda658() { return Values.empty; }
    static Object lambda659() { return Values.empty; }
    static Object lambda660() throws Throwable { return lambda661(); }
-   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit822, Lit214, Lit1); }
+   static Object lambda661() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit286, Lit824, Lit214, Lit1); }
    public Object ChronoReaffichageModification$Timer() throws Throwable {
       // Redraws the list once after an edit.
       runtime.setAndCoerceProperty$Ex(Lit286, Lit287, Boolean.FALSE, Lit144);
@@ -2982,7 +2987,7 @@ public class Screen1 extends Form {
    static Object lambda662() throws Throwable { return lambda663(); }
    static Object lambda663() { return Values.empty; }
    public Object Text_To_Speech2$AfterSpeaking(Object arg) throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit476, Lit827, runtime.getProperty$1(Lit828, Lit829), Lit1);
+      return runtime.setAndCoerceProperty$Ex(Lit476, Lit829, runtime.getProperty$1(Lit830, Lit831), Lit1);
    }
 
 }

@@ -93,11 +93,16 @@ public class PlayTest {
       screen.Timer_Boutons_Pause_Read.getView().performClick();
       pass(2);
       assertEquals("00:00:02", screen.Label_Chrono.Text());
+      screen.Button_Periode_Apres.getView().performClick();
+      screen.Button_Periode_Apres.getView().performClick();
+      pass(2);
+      assertEquals("00:00:30", screen.Label_Chrono.Text());
+      assertEquals("Terminé", screen.Label_Ligne.Text());
       screen.Timer_Boutons_Stop.getView().performClick();
       assertTrue(screen.Page_Compo.Visible());
       assertFalse(screen.Page_Chrono.Visible());
       pass(3);
-      assertEquals("00:00:02", screen.Label_Chrono.Text());
+      assertEquals("00:00:30", screen.Label_Chrono.Text());
    }
 
    @Test
@@ -109,7 +114,7 @@ public class PlayTest {
    }
 
    @Test
-   public void theMusicPlaysUnderTheChronoAtTheSlidersVolume() {
+   public void theMusicPlaysUnderTheChronoAtTheSlidersVolume() throws Exception {
       screen.Button_Musique.getView().performClick();
       screen.Audio_Picker1.getView().performClick();
       CompositionsTest.answer("/sdcard/Music/fond.mp3", android.content.DialogInterface.BUTTON_POSITIVE);
@@ -118,7 +123,9 @@ public class PlayTest {
       shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 200, true);
       play();
       assertTrue(screen.Player_Musique.IsPlaying());
-      assertEquals(20f, screen.Slider1.ThumbPosition(), 0.01f);
+      java.lang.reflect.Field media = screen.Player_Musique.getClass().getDeclaredField("player");
+      media.setAccessible(true);
+      assertEquals(0.2f, shadowOf((android.media.MediaPlayer) media.get(screen.Player_Musique)).getLeftVolume(), 0.001f);
       screen.BtRetirerMusique.getView().performClick();
       assertFalse(screen.Player_Musique.IsPlaying());
       assertEquals("", screen.Player_Musique.Source());
