@@ -15,7 +15,7 @@ public class Button extends AndroidViewComponent {
     view.setMinWidth(0);
     view.setMinimumWidth(0);
     view.setAllCaps(false);
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
+    view.setOnClickListener(v -> click());
     view.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick"));
     view.setOnTouchListener((v, event) -> {
       int action = event.getActionMasked();
@@ -40,5 +40,10 @@ public class Button extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
+  }
+
+  /** What a tap does: for a plain button, Click. */
+  protected void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
   }
 }

@@ -52,8 +52,8 @@ public class EditTest {
    @Test
    public void repeatCopiesLinesToTheEndAsOftenAsAsked() {
       pick(screen.List_Picker_A_Partir_de, 1);
-      assertEquals("[2, 3, 4, 5]", screen.List_Picker_Jusquà.Elements().toString());
       pick(screen.List_Picker_Jusquà, 1);
+      assertEquals("[2, 3, 4, 5]", java.util.Arrays.toString(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems()));
       pick(screen.List_Picker_Nombre_de_fois, 1);
       close(DialogInterface.BUTTON_POSITIVE);
       assertEquals("1,3,3,Gong\n2,6,3,Gong + Dernière minute\n3,9,3,Gong\n4,12,3,Gong\n5,15,3,Klaxon\n"
