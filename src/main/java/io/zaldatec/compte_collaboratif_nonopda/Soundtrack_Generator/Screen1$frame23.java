@@ -65,7 +65,8 @@ public class Screen1$frame23 extends ModuleBody {
          numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
       }
 
-      LList.chain1(LList.chain1(LList.chain4(valuesTail, "','", duration, "','", runtime.callComponentMethod(soundDb, soundQuery, LList.list1(runtime.callYailPrimitive(soundAppend, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ", numberValue), Screen1.Lit2901, "join")), Screen1.Lit2902)), "','"), runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24));
+      // Quotes in the sound and the composition name are doubled, as the other inserts do.
+      LList.chain1(LList.chain1(LList.chain4(valuesTail, "','", duration, "','", String.valueOf(runtime.callComponentMethod(soundDb, soundQuery, LList.list1(runtime.callYailPrimitive(soundAppend, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ", numberValue), Screen1.Lit2901, "join")), Screen1.Lit2902)).replace("'", "''")), "','"), String.valueOf(runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24)).replace("'", "''"));
       runtime.setAndCoerceProperty$Ex(insertTarget, insertProperty, runtime.callComponentMethod(insertDb, insertQuery, LList.list1(runtime.callYailPrimitive(insertAppend, LList.list4("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo)", "VALUES ('", runtime.callYailPrimitive(valuesAppend, values, Screen1.Lit2903, "join"), "')"), Screen1.Lit2904, "join")), Screen1.Lit2905), Screen1.Lit27);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit107, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Screen1.Lit2906));
       numberValue = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit189, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Screen1.Lit2907));

@@ -62,6 +62,16 @@ public class EditTest {
    }
 
    @Test
+   public void repeatKeepsANameWithAQuote() {
+      screen.TaifunSqlite1.Execute("UPDATE Provisoire SET Compo = 'Match de l''équipe'");
+      screen.Compo_Nom.Text("Match de l'équipe");
+      pick(screen.List_Picker_A_Partir_de, 4);
+      pick(screen.List_Picker_Nombre_de_fois, 0);
+      close(DialogInterface.BUTTON_POSITIVE);
+      assertEquals("6,18,3,Klaxon", screen.TaifunSqlite1.Execute("SELECT Numero, TempsSec, Duree, Son FROM Provisoire WHERE Numero = 6"));
+   }
+
+   @Test
    public void modifyChangesTheDurationAndTheTimesAfterIt() {
       screen.Editer_bouton_Modifier.getView().performClick();
       pick(screen.List_Picker_Ligne_à_Modifier, 1);
