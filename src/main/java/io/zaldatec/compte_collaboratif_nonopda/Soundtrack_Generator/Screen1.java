@@ -1361,7 +1361,6 @@ public class Screen1 extends Form {
       addToEvents(Lit863, Lit884);
       addToEvents(Lit864, Lit884);
       addToEvents(Lit442, Lit898);
-      addToEvents(Lit837, Lit884);
       addToEvents(Lit866, Lit884);
       addToEvents(Lit499, Lit884);
       addToEvents(Lit867, Lit884);
@@ -1441,7 +1440,6 @@ public class Screen1 extends Form {
       addToFormEnvironment(Lit963, new ModuleMethod(frame, 383, Lit963, 0));
       addToFormEnvironment(Lit964, new ModuleMethod(frame, 378, Lit964, 0));
       addToFormEnvironment(Lit965, new ModuleMethod(frame, 676, Lit965, 4097));
-      addToFormEnvironment(Lit914, new ModuleMethod(frame, 489, Lit914, 0));
       addToFormEnvironment(Lit966, new ModuleMethod(frame, 552, Lit966, 0));
       addToFormEnvironment(Lit967, new ModuleMethod(frame, 557, Lit967, 0));
       addToFormEnvironment(Lit968, new ModuleMethod(frame, 560, Lit968, 0));
