@@ -260,7 +260,7 @@ public final class runtime extends ModuleBody {
 
     /** Throws a YailRuntimeError; declared as returning a value so it can stand for one. */
     public static Object signalRuntimeError(Object message, Object errorType) {
-        throw new YailRuntimeError(text(message), text(errorType));
+        throw new YailRuntimeError(text(message));
     }
 
     /** A symbol's name, or the text of the value. */

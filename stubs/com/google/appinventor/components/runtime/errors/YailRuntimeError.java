@@ -2,14 +2,9 @@
 // its caller (the YAIL runtime's signalRuntimeError).
 package com.google.appinventor.components.runtime.errors;
 
-/** A runtime error signalled by a block, with its kind (e.g. "Invalid list operation"). */
+/** A runtime error signalled by a block. */
 public class YailRuntimeError extends RuntimeException {
-    private final String errorType;
-
-    public YailRuntimeError(String message, String errorType) {
+    public YailRuntimeError(String message) {
         super(message);
-        this.errorType = errorType;
     }
-
-    public String getErrorType() { return errorType; }
 }
