@@ -1044,6 +1044,9 @@ public class Screen1 extends Form {
    static final LList Lit832 = LList.list2(Lit1, Lit1);
    static final LList Lit833 = LList.list2(Lit2, Lit2);
    static final LList Lit834 = LList.list1(Lit27);
+   static final LList Lit984 = LList.list2(Lit2, Lit2);
+   static final LList Lit985 = LList.list2(Lit1, Lit1);
+   static final LList Lit986 = LList.list1(Lit27);
    static final LList Lit1633 = LList.list2(Lit2, Lit2);
    static final LList Lit1635 = LList.list3(Lit27, Lit27, Lit27);
    static final LList Lit1652 = LList.list2(Lit2, Lit2);
@@ -1823,6 +1826,7 @@ public class Screen1 extends Form {
    static Object lambda104() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit479, Lit287, Boolean.FALSE, Lit144);
       runtime.setAndCoerceProperty$Ex(Lit480, Lit287, Boolean.FALSE, Lit144);
+      runtime.setAndCoerceProperty$Ex(Lit530, Lit24, "", Lit27);
       return runtime.callComponentMethod(Lit476, Lit491, LList.Empty, Lit492);
    }
 
@@ -2444,7 +2448,7 @@ public class Screen1 extends Form {
          runtime.callComponentMethod(Lit476, Lit531, LList.Empty, Lit533);
          return runtime.setAndCoerceProperty$Ex(Lit499, Lit24, "Reprendre", Lit27);
       }
-      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit534, "length of list")), Lit535, "<=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit499, Lit24), "Reprendre"), Lit984, "=") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit534, "length of list")), Lit535, "<=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit499, Lit24, "Pause", Lit27);
          runtime.setAndCoerceProperty$Ex(Lit480, Lit287, Boolean.TRUE, Lit144);
          runtime.callComponentMethod(Lit476, Lit178, LList.Empty, Lit678);
@@ -2897,6 +2901,9 @@ public class Screen1 extends Form {
       } else {
          if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit275, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit277, "not =") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez la ligne, sa durée et son son."), Lit278);
+         }
+         if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Lit455, Lit24), Lit35), Lit985, "<=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit205, Lit206, LList.list1("La durée doit être un nombre de secondes."), Lit986);
          }
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit224, runtime.$Stthe$Mnnull$Mnvalue$St), "Inserer"), Lit279, "=") != Boolean.FALSE) {
             runtime.yailForRange(new ModuleMethod(frame, 709, null, 4097), runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit280), runtime.getProperty$1(Lit457, Lit24), Lit281);

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: edit lines through the edit dialog and Screen1$frame23. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,17 @@ public class EditTest {
       ((EditText) screen.Text_Box_Durée_Modifier_Ligne.getView()).setText("10");
       close(DialogInterface.BUTTON_POSITIVE);
       assertEquals("1,3,3,Gong\n2,13,10,Gong + Dernière minute\n3,16,3,Gong\n4,19,3,Gong\n5,22,3,Klaxon", lines());
+   }
+
+   @Test
+   public void aDurationOfZeroOrBelowIsRefused() {
+      String before = lines();
+      screen.Editer_bouton_Modifier.getView().performClick();
+      pick(screen.List_Picker_Ligne_à_Modifier, 2);
+      ((EditText) screen.Text_Box_Durée_Modifier_Ligne.getView()).setText("-3");
+      close(DialogInterface.BUTTON_POSITIVE);
+      assertEquals("La durée doit être un nombre de secondes.", ShadowToast.getTextOfLatestToast());
+      assertEquals(before, lines());
    }
 
    @Test

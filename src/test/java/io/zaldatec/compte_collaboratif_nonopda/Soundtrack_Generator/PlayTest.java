@@ -64,6 +64,7 @@ public class PlayTest {
       assertEquals("Fin", spoken(screen.Text_To_Speech2));
       pass(5);
       assertEquals("00:00:30", screen.Label_Chrono.Text());
+      assertEquals("", screen.Label_Reste.Text());
    }
 
    @Test
@@ -71,6 +72,7 @@ public class PlayTest {
       screen.Compo_Annonce_depart_Switch.On(true);
       play();
       assertTrue(screen.PlayerAnnonceDepart.IsPlaying());
+      screen.Timer_Boutons_Pause_Read.getView().performClick();
       pass(1.5);
       assertEquals("Composition Exemple. Attention, départ !", spoken(screen.Text_To_Speech1));
       assertEquals("00:00:00", screen.Label_Chrono.Text());
