@@ -91,8 +91,8 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
   public String Execute(String sql) {
     String result, strQueryType;
     
-    strQueryType = sql.toUpperCase(Locale.US).substring(0, 6);
-    if (strQueryType.contains("SELECT")) {
+    strQueryType = sql.toUpperCase(Locale.US);
+    if (strQueryType.startsWith("SELECT")) {
       Log.d(LOG_TAG, "select");
       result = Select(sql, null);
     } else {
@@ -113,6 +113,7 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
 
   @SimpleFunction(description = "Import database.")
   public void Import(String filename) {
+    db.close();
     if (filename.startsWith("//") && !isRepl) {
       filename = filename.substring(2);
       Log.d(LOG_TAG, "importing from assets: " + filename);
@@ -132,6 +133,7 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
   
       CopyFile(completeFilename, AbsoluteFileName(DB_NAME));
     }
+    db = SQLiteDatabase.openOrCreateDatabase(AbsoluteFileName(DB_NAME), null);
   } // Import
     
   @SimpleFunction(description = "Export database.")
@@ -208,37 +210,41 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
 
     String outFileName = AbsoluteFileName(DB_NAME);
 
-    OutputStream myOutput = new FileOutputStream(outFileName);
+    OutputStream myOutput = null;
+    try {
+      myOutput = new FileOutputStream(outFileName);
 
-    byte[] buffer = new byte[1024];
-    int length;
-    while ((length = myInput.read(buffer)) > 0) {
-      myOutput.write(buffer, 0, length);
-    } // while
-
-    // Close the streams
-    try {
-      myOutput.flush();
-    } catch (Exception e) {              
-    } // try
-    try {
-      myOutput.close();
-    } catch (Exception e) {              
-    } // try
-    try {
-      myInput.close();
-    } catch (Exception e) {        
-    } // try
+      byte[] buffer = new byte[1024];
+      int length;
+      while ((length = myInput.read(buffer)) > 0) {
+        myOutput.write(buffer, 0, length);
+      } // while
+    } finally {
+      // Close the streams
+      try {
+        myOutput.flush();
+      } catch (Exception e) {              
+      } // try
+      try {
+        myOutput.close();
+      } catch (Exception e) {              
+      } // try
+      try {
+        myInput.close();
+      } catch (Exception e) {        
+      } // try
+    }
   } // CopyDataBase
   
   private String Select(String sql, String[] values) {
     String strResult;
+    Cursor cursor = null;
 
     try {
       strResult = "";
       Integer i;
       
-      Cursor cursor = db.rawQuery(sql, values);
+      cursor = db.rawQuery(sql, values);
       
       // column names
       String column_names[] = cursor.getColumnNames();
@@ -260,8 +266,8 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
         while (i < intColumns) {
           if (cursor.getString(i) == null) {
             strResult = strResult + ",";
-          } else if (cursor.getString(i).contains(",")) {
-            strResult = strResult + "\"" + (cursor.getString(i)) + "\",";
+          } else if (cursor.getString(i).matches("(?s).*[,\"\r\n].*")) {
+            strResult = strResult + "\"" + (cursor.getString(i).replace("\"", "\"\"")) + "\",";
           } else {
             strResult = strResult + (cursor.getString(i)) + ",";            
           } // if
@@ -281,6 +287,7 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
       
       return strResult;
     } catch (SQLException e) {
+      if (cursor != null) cursor.close();
       Log.e(LOG_TAG, e.getMessage(), e);
       e.printStackTrace();
       strResult = "ERROR: " + e.getMessage(); 

@@ -757,10 +757,10 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          }
-      // Selector 65 accepts only a Screen1 instance as its single argument. Anything else is
+      // Selector 65 accepts only a thrown exception as its single argument. Anything else is
       // refused with the first-argument code.
       case 65:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          } else {
             context.value1 = value1;
@@ -845,11 +845,11 @@ public class Screen1$frame extends ModuleBody {
       // stay in the context, but proc and pc are not updated, and the nonzero result tells the
       // caller not to apply.
       case 66:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -857,7 +857,7 @@ public class Screen1$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -869,29 +869,25 @@ public class Screen1$frame extends ModuleBody {
                }
             }
          }
-      // For selector 67 only the first three values are checked. The fourth is stored as it is.
+      // For selector 67 the third value, a flag, is stored as it is, since any value is a Scheme
+      // truth value. The other three are checked.
       case 67:
-         if (!(value1 instanceof Screen1)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // Value4 is accepted here with no type check, so this branch always completes
-                  // the match.
-                  if (1 != 0) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  }
+               context.value3 = value3;
+               if (!(value4 instanceof Object[])) {
                   return -786428;
+               } else {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                }
             }
          }

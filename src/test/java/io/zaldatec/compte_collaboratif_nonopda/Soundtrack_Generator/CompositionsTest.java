@@ -93,13 +93,12 @@ public class CompositionsTest {
    public void theIconRenamesAComposition() {
       screen.Menu_Boutons_Load.getView().performClick();
       LinesTest.tapRow(screen.ColinTreeListView2, 0, 0);
-      answer("Essai", DialogInterface.BUTTON_POSITIVE);
-      assertEquals("Essai", sql("SELECT DISTINCT Compo FROM Generale"));
-      assertEquals("Essai", screen.Compo_Nom.Text());
-      assertEquals("[[Editer.png, Essai]]", screen.ColinTreeListView2.Elements().toString());
+      answer("Essai \"2\"", DialogInterface.BUTTON_POSITIVE);
+      assertEquals("Essai \"2\"", screen.Compo_Nom.Text());
+      assertEquals("[[Editer.png, Essai \"2\"]]", screen.ColinTreeListView2.Elements().toString());
       LinesTest.tapRow(screen.ColinTreeListView2, 0, 0);
       answer("", DialogInterface.BUTTON_POSITIVE);
-      assertEquals("Essai", sql("SELECT DISTINCT Compo FROM Generale"));
+      assertEquals("\"Essai \"\"2\"\"\"", sql("SELECT DISTINCT Compo FROM Generale"));
    }
 
    @Test

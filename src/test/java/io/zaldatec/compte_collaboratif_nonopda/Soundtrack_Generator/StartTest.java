@@ -80,6 +80,8 @@ public class StartTest {
       assertEquals("Compo\nExemple", screen.TaifunSqlite1.Execute("SELECT Compo FROM ListeCompoProvisoire"));
       assertEquals("done", screen.TaifunSqlite1.Execute("UPDATE ListeCompoProvisoire SET Annonce = 'I'"));
       assertTrue(screen.TaifunSqlite1.Execute("SELECT Nothing FROM Provisoire").startsWith("ERROR: "));
+      assertEquals("done", screen.TaifunSqlite1.Execute("BEGIN"));
+      assertEquals("done", screen.TaifunSqlite1.Execute("END"));
    }
 
    @Test
