@@ -12,12 +12,7 @@ import kawa.lib.strings;
 
 public class Screen1$frame0 extends ModuleBody {
 	Object tpsSec;
-	final ModuleMethod lambdaProc;
-	
-	{
-		ModuleMethod moduleMethod = null;
-		this.lambdaProc = new ModuleMethod(this, 2, moduleMethod, 4097);
-	}
+	final ModuleMethod lambdaProc = new ModuleMethod(this, 2, null, 4097);
 
 	Object lambda14(Object number) {
 		// A new inner frame per call captures this number, while tpsSec is read through outer.
@@ -27,7 +22,6 @@ public class Screen1$frame0 extends ModuleBody {
 		// tpsSec lives on this shared frame, so each call advances it by Lit37 once before both
 		// inserts, and both tables get the same time.
 		tpsSec = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tpsSec instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit36), " is not bound in the current context"}), "Unbound Variable") : tpsSec, Screen1.Lit37), Screen1.Lit38, "+");
-		ModuleMethod loopVar = frame.itemProc;
 		// Runs the insert once per table, Generale first, then Provisoire.
 		return runtime.yailForEach(frame.itemProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Generale", "Provisoire"), Screen1.Lit65, "make a list"));
 	}

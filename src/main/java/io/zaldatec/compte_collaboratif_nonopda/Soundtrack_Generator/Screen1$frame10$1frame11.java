@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -41,9 +40,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
    * value.
    */
   Object lambda141() {
-        ModuleMethod string$Mncontains;
-        string$Mncontains = runtime.string$Mncontains;
-        return runtime.callYailPrimitive(string$Mncontains, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(this.$Reglages instanceof Package ?
                                                                         runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                         this.$Reglages, "-"), Screen1.Lit700, "contains");
     }
@@ -71,13 +68,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * "select list item" rather than yielding false.
      */
     Object lambda144() {
-        ModuleMethod yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                             runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                             this.$Reglages, "-"), Screen1.Lit701, "split"), Screen1.Lit39), Screen1.Lit702, "select list item"), "I"), Screen1.Lit703, "=");
     }
@@ -86,13 +77,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * Same test as lambda144, at the same position Lit39, but compares the item with "O".
      */
     Object lambda145() {
-        ModuleMethod yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                             runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                             this.$Reglages, "-"), Screen1.Lit704, "split"), Screen1.Lit39), Screen1.Lit705, "select list item"), "O"), Screen1.Lit706, "=");
     }
@@ -109,13 +94,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * Same "I" test as lambda144, but on the item at position Lit58.
      */
     Object lambda147() {
-        ModuleMethod yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                             runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                             this.$Reglages, "-"), Screen1.Lit707, "split"), Screen1.Lit58), Screen1.Lit708, "select list item"), "I"), Screen1.Lit709, "=");
     }
@@ -124,13 +103,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * Same "O" test as lambda145, but on the item at position Lit58.
      */
     Object lambda148() {
-        ModuleMethod yail$Mnequal$Qu;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                             runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                             this.$Reglages, "-"), Screen1.Lit710, "split"), Screen1.Lit58), Screen1.Lit711, "select list item"), "O"), Screen1.Lit712, "=");
     }
@@ -142,17 +115,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * to "length of list".
      */
     Object lambda149() {
-        NumberCompare numLEq;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem2;
-        ModuleMethod string$Mnsplit2;
-        numLEq = Scheme.numLEq;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit2 = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(numLEq, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(runtime.callYailPrimitive(string$Mnsplit2, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                                                                                                                                       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                                                                                                                                       this.$Reglages, "-"), Screen1.Lit716, "split"), Screen1.Lit37), Screen1.Lit717, "select list item"), "+"), Screen1.Lit718, "split"), Screen1.Lit39), Screen1.Lit719, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit720, "length of list")), Screen1.Lit721, "<=");
@@ -164,17 +127,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * selector 33.
      */
     Object lambda150() {
-        NumberCompare numLEq;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem;
-        ModuleMethod string$Mnsplit;
-        ModuleMethod yail$Mnlist$Mnget$Mnitem2;
-        ModuleMethod string$Mnsplit2;
-        numLEq = Scheme.numLEq;
-        yail$Mnlist$Mnget$Mnitem = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit = runtime.string$Mnsplit;
-        yail$Mnlist$Mnget$Mnitem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        string$Mnsplit2 = runtime.string$Mnsplit;
-        return runtime.callYailPrimitive(numLEq, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(string$Mnsplit, LList.list2(runtime.callYailPrimitive(yail$Mnlist$Mnget$Mnitem2, LList.list2(runtime.callYailPrimitive(string$Mnsplit2, LList.list2(this.$Reglages instanceof Package ?
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(this.$Reglages instanceof Package ?
                                                                                                                                                                                                                                                                                                       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable") :
                                                                                                                                                                                                                                                                                                       this.$Reglages, "-"), Screen1.Lit722, "split"), Screen1.Lit37), Screen1.Lit723, "select list item"), "+"), Screen1.Lit724, "split"), Screen1.Lit58), Screen1.Lit725, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(
                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                 Screen1.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit726, "length of list")), Screen1.Lit727, "<=");

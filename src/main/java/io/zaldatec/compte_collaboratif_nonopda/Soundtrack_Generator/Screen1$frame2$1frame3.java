@@ -8,8 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -31,16 +29,11 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit39), Screen1.Lit84, "select list item");
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         Object number;
         // A Package value marks the variable as unbound, and that case signals an "Unbound
         // Variable" runtime error before any comparison.
         if ($number instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-            message[2] = " is not bound in the current context";
-            number = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
         } else {
             number = $number;
         }
@@ -49,7 +42,7 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         // There are three cases. A match on Lit39 joins an item of global Lit11 and an item of
         // global Lit5 with " + ". A match on Lit47 takes a different item of Lit11. Any other
         // value takes the same Lit11 item as the first case.
-        if (runtime.callYailPrimitive(equal, LList.list2(number, Screen1.Lit39), Screen1.Lit85, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Screen1.Lit39), Screen1.Lit85, "=") != Boolean.FALSE) {
             nomSon = runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11,
@@ -59,18 +52,13 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                     runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit44), Screen1.Lit87, "select list item")),
                     Screen1.Lit88, "join");
         } else {
-            ModuleMethod equal2 = runtime.yail$Mnequal$Qu;
             Object number2;
             if ($number instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-                message[2] = " is not bound in the current context";
-                number2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
             } else {
                 number2 = $number;
             }
-            if (runtime.callYailPrimitive(equal2, LList.list2(number2, Screen1.Lit47), Screen1.Lit89, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number2, Screen1.Lit47), Screen1.Lit89, "=") != Boolean.FALSE) {
                 nomSon = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit11,
                         runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit49), Screen1.Lit90, "select list item");
@@ -80,38 +68,19 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
                         runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit39), Screen1.Lit91, "select list item");
             }
         }
-        SimpleSymbol typeName = Screen1.Lit23;
-        SimpleSymbol propertyName = Screen1.Lit24;
-        SimpleSymbol dbComponent = Screen1.Lit18;
-        SimpleSymbol dbMethod = Screen1.Lit25;
-        ModuleMethod joinQuery = strings.string$Mnappend;
         // insertQuery starts as a one-element list, and the later chain4/chain1 calls append to it
         // in place, so the join in the return reads the whole statement.
         Pair insertQuery = LList.list1("INSERT INTO ");
         Object table;
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit52);
-            message[2] = " is not bound in the current context";
-            table = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            table = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"}), "Unbound Variable");
         } else {
             table = item;
         }
-        ModuleMethod joinValues = strings.string$Mnappend;
-        AddOp addOp = AddOp.$Pl;
-        ModuleMethod equal3 = runtime.yail$Mnequal$Qu;
-        SimpleSymbol maxComponent = Screen1.Lit18;
-        SimpleSymbol maxMethod = Screen1.Lit25;
-        ModuleMethod joinMax = strings.string$Mnappend;
         Pair maxQuery = LList.list1("SELECT MAX(Numero) FROM ");
         Object maxTable;
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit52);
-            message[2] = " is not bound in the current context";
-            maxTable = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            maxTable = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"}), "Unbound Variable");
         } else {
             maxTable = item;
         }
@@ -122,53 +91,37 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         Object lastNumero;
         // The result is compared to "" with yail equal, and the non-empty branch runs the same
         // query a second time to read its value.
-        if (runtime.callYailPrimitive(equal3,
-                LList.list2(runtime.callComponentMethod(maxComponent, maxMethod,
-                LList.list1(runtime.callYailPrimitive(joinMax, maxQuery, Screen1.Lit92, "join")), Screen1.Lit93), ""),
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, maxQuery, Screen1.Lit92, "join")), Screen1.Lit93), ""),
                 Screen1.Lit94, "=") != Boolean.FALSE) {
             lastNumero = Screen1.Lit35;
         } else {
-            SimpleSymbol maxComponent2 = Screen1.Lit18;
-            SimpleSymbol maxMethod2 = Screen1.Lit25;
-            ModuleMethod joinMax2 = strings.string$Mnappend;
             Pair maxQuery2 = LList.list1("SELECT MAX(Numero) FROM ");
             if (item instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen1.Lit52);
-                message[2] = " is not bound in the current context";
-                item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"}), "Unbound Variable");
             }
             LList.chain4(maxQuery2, item, " WHERE Compo = '", sqlLiteralText(runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24)), "'");
-            lastNumero = runtime.callComponentMethod(maxComponent2, maxMethod2,
-                    LList.list1(runtime.callYailPrimitive(joinMax2, maxQuery2, Screen1.Lit95, "join")), Screen1.Lit96);
+            lastNumero = runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25,
+                    LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, maxQuery2, Screen1.Lit95, "join")), Screen1.Lit96);
         }
         // Numero is the last number plus Lit58. This sum starts the values list, which becomes the
         // quoted tail of the VALUES clause.
-        Pair values = LList.list1(runtime.callYailPrimitive(addOp, LList.list2(lastNumero, Screen1.Lit58), Screen1.Lit97,
+        Pair values = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lastNumero, Screen1.Lit58), Screen1.Lit97,
                 "+"));
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object formatProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object tpsSec;
         if (staticLink.$TpsSec instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit36);
-            message[2] = " is not bound in the current context";
-            tpsSec = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            tpsSec = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit36), " is not bound in the current context"}), "Unbound Variable");
         } else {
             tpsSec = staticLink.$TpsSec;
         }
         // tempsHms and tpsSec2 both read staticLink.$TpsSec, which lambda18 has already advanced,
         // so the row stores the new time in both forms.
-        Object tempsHms = applyToArgs.apply2(formatProcedure, tpsSec);
+        Object tempsHms = Scheme.applyToArgs.apply2(formatProcedure, tpsSec);
         Object tpsSec2;
         if (staticLink.$TpsSec instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit36);
-            message[2] = " is not bound in the current context";
-            tpsSec2 = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            tpsSec2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit36), " is not bound in the current context"}), "Unbound Variable");
         } else {
             tpsSec2 = staticLink.$TpsSec;
         }
@@ -177,23 +130,19 @@ public class Screen1$frame2$1frame3 extends ModuleBody {
         // quoted literal. Duree is always 3.
         Pair valuesTail = LList.chain4(values, "','", tempsHms, "','", tpsSec2);
         if (nomSon instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit61);
-            message[2] = " is not bound in the current context";
-            nomSon = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            nomSon = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit61), " is not bound in the current context"}), "Unbound Variable");
         }
-        // This must stay before the statement below, because joinValues reads values when that
+        // This must stay before the statement below, because the join of values reads them when that
         // statement evaluates its arguments. Anything appended afterwards would never reach the
         // query.
         LList.chain4(valuesTail, "','3','", sqlLiteralText(nomSon), "','", sqlLiteralText(runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24)));
         LList.chain1(LList.chain4(insertQuery, table, " (Numero, TempsHMS, TempsSec, Duree, Son, Compo)", " VALUES ('",
-                runtime.callYailPrimitive(joinValues, values, Screen1.Lit98, "join")), "')");
+                runtime.callYailPrimitive(strings.string$Mnappend, values, Screen1.Lit98, "join")), "')");
         // The INSERT runs through the Lit25 method of Lit18, and whatever it returns is stored in
         // property Lit24 of Lit23.
-        return runtime.setAndCoerceProperty$Ex(typeName, propertyName,
-                runtime.callComponentMethod(dbComponent, dbMethod,
-                LList.list1(runtime.callYailPrimitive(joinQuery, insertQuery, Screen1.Lit99, "join")), Screen1.Lit100),
+        return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit24,
+                runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, insertQuery, Screen1.Lit99, "join")), Screen1.Lit100),
                 Screen1.Lit27);
     }
 

@@ -26,23 +26,17 @@ public class Screen1$frame2 extends ModuleBody {
         Screen1$frame2$1frame3 frame = new Screen1$frame2$1frame3();
         frame.staticLink = this;
         frame.$number = number;
-        AddOp addOp = AddOp.$Pl;
         Object tpsSec;
         if (this.$TpsSec instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit36);
-            message[2] = " is not bound in the current context";
-            tpsSec = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            tpsSec = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit36), " is not bound in the current context"}), "Unbound Variable");
         } else {
             tpsSec = this.$TpsSec;
         }
-        this.$TpsSec = runtime.callYailPrimitive(addOp, LList.list2(tpsSec, Screen1.Lit37), Screen1.Lit83, "+");
+        this.$TpsSec = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(tpsSec, Screen1.Lit37), Screen1.Lit83, "+");
         // Insert the row into each of the two tables
-        ModuleMethod insertProc = frame.proc$Fn18;
         // The insert runs with "Generale" first, then with "Provisoire" as the table name. Each
         // table looks up its own next Numero.
-        return runtime.yailForEach(insertProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Generale", "Provisoire"), Screen1.Lit101, "make a list"));
+        return runtime.yailForEach(frame.proc$Fn18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Generale", "Provisoire"), Screen1.Lit101, "make a list"));
     }
 
     @Override

@@ -144,7 +144,7 @@ public class Screen1$frame8 extends ModuleBody {
                     // processAndDelayed runs the frame closures in order and stops at the first
                     // one that returns false. Only when all of them pass are the settings split
                     // and used. Otherwise the format error about "I"/"O" is recorded.
-                    if (runtime.processAndDelayed$V(new Object[]{frame.containsDash, frame.conditionOne}) != Boolean.FALSE) {
+                    if (runtime.processAndDelayed$V(new Object[]{frame.containsDash, frame.flagsAreIOrO}) != Boolean.FALSE) {
                         Object startSettingValue;
                         if (frame.$Reglages instanceof Package) {
                             startSettingValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable");
@@ -157,7 +157,7 @@ public class Screen1$frame8 extends ModuleBody {
                         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(startSettingValue, "-"), Screen1.Lit564, "split"), Screen1.Lit37), Screen1.Lit565, "select list item"), "+"), Screen1.Lit566, "contains") != Boolean.FALSE) {
                             // Same delayed "and" as above, with a second pair of closures,
                             // guarding the "+" form of the start whistle.
-                            if (runtime.processAndDelayed$V(new Object[]{frame.lengthCheckA, frame.lengthCheckB}) != Boolean.FALSE) {
+                            if (runtime.processAndDelayed$V(new Object[]{frame.annoncesIndexInRange, frame.sonsIndexInRange}) != Boolean.FALSE) {
                                 Object part;
                                 if (frame.$Reglages instanceof Package) {
                                     part = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit539), " is not bound in the current context"}), "Unbound Variable");
