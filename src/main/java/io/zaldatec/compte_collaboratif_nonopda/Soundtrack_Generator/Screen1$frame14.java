@@ -27,23 +27,20 @@ public class Screen1$frame14 extends ModuleBody {
    */
   void lambda241(Object object) {
         Object $number;
-        ModuleMethod yail$Mnnot$Mnequal$Qu;
         $number = object;
-        yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         object = $number instanceof Package ?
                  runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable") :
                  $number;
-        if(runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(object, Screen1.Lit58), Screen1.Lit1633, "not =") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(object, Screen1.Lit58), Screen1.Lit1633, "not =") != Boolean.FALSE)
         {
-            object = strings.string$Mnappend;
-            Object join;
-            join = $liste instanceof Package ?
+            Object liste;
+            liste = $liste instanceof Package ?
                    runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1634), " is not bound in the current context"}), "Unbound Variable") :
                    $liste;
             $number = $number instanceof Package ?
                       runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable") :
                       $number;
-            $number = runtime.callYailPrimitive(object, LList.list3(join, ",", $number), Screen1.Lit1635, "join");
+            $number = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(liste, ",", $number), Screen1.Lit1635, "join");
         } else
         {
             $number = $number instanceof Package ?

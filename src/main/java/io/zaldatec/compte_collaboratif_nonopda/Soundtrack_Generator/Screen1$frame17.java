@@ -16,12 +16,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame17 extends ModuleBody {
     Object $liste;
-    final ModuleMethod lambda$Fn325;
-
-    public Screen1$frame17() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 42, (Object) null, 4097);
-        this.lambda$Fn325 = moduleMethod;
-    }
+    final ModuleMethod lambda$Fn325 = new ModuleMethod(this, 42, null, 4097);
 
     /** Signals the runtime error raised when a variable is used while unbound. */
     private static Object unboundVariable(Object name) {
@@ -32,8 +27,7 @@ public class Screen1$frame17 extends ModuleBody {
      * A value other than Lit58 is appended after a comma. A value equal to Lit58 restarts $liste
      * with that value alone.
      */
-    void lambda326(Object value) {
-        Object number = value;
+    void lambda326(Object number) {
         // A Package value marks an unbound variable, so the error is signalled instead of the
         // value being used.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(number instanceof Package ? unboundVariable(Screen1.Lit41) : number, Screen1.Lit58), Screen1.Lit1841, "not =") != Boolean.FALSE) {
@@ -45,7 +39,7 @@ public class Screen1$frame17 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        // 42 must match the selector given in the constructor.
+        // 42 must match the selector given to lambda$Fn325.
         if (moduleMethod.selector != 42) {
             return super.apply1(moduleMethod, arg);
         }

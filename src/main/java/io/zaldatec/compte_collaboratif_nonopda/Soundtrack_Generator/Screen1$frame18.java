@@ -16,12 +16,7 @@ import kawa.lib.strings;
  */
 public class Screen1$frame18 extends ModuleBody {
     Object $qr;
-    final ModuleMethod lambda$Fn452;
-
-    public Screen1$frame18() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 43, (Object) null, 4097);
-        this.lambda$Fn452 = moduleMethod;
-    }
+    final ModuleMethod lambda$Fn452 = new ModuleMethod(this, 43, null, 4097);
 
     /** Signals the runtime error raised when a variable is used while unbound. */
     private static Object unboundVariable(Object name) {
@@ -33,8 +28,7 @@ public class Screen1$frame18 extends ModuleBody {
      * method Lit25. It then rewrites the sound and appends it to $qr. For example, $qr "X",
      * duration 3 and sound "s" kept as is give "X|3-s".
      */
-    void lambda453(Object value) {
-        Object number = value;
+    void lambda453(Object number) {
         Object qrValue = this.$qr instanceof Package ? unboundVariable(Screen1.Lit2125) : this.$qr;
         // parts captures $qr before it is reassigned, so the old value stays first in the join.
         Pair parts = LList.list1(qrValue);
@@ -73,7 +67,7 @@ public class Screen1$frame18 extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
-        // 43 must match the selector given in the constructor.
+        // 43 must match the selector given to lambda$Fn452.
         if (moduleMethod.selector != 43) {
             return super.apply1(moduleMethod, arg);
         }

@@ -18,17 +18,10 @@ import kawa.lib.strings;
 public class Screen1$frame19 extends ModuleBody {
     Object $liste;
     Object $liste$1;
-    final ModuleMethod lambda$Fn569;
-    final ModuleMethod lambda$Fn570;
-
-    public Screen1$frame19() {
-        // Selectors 44 and 45 must match the cases in apply1 and match1. Swapping them would fill
-        // the other field.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 44, (Object) null, 4097);
-        this.lambda$Fn569 = moduleMethod;
-        ModuleMethod moduleMethod2 = new ModuleMethod(this, 45, (Object) null, 4097);
-        this.lambda$Fn570 = moduleMethod2;
-    }
+    // Selectors 44 and 45 must match the cases in apply1 and match1. Swapping them would fill
+    // the other field.
+    final ModuleMethod lambda$Fn569 = new ModuleMethod(this, 44, null, 4097);
+    final ModuleMethod lambda$Fn570 = new ModuleMethod(this, 45, null, 4097);
 
     /** Signals the runtime error raised when a variable is used while unbound. */
     private static Object unboundVariable(Object name) {
@@ -38,8 +31,7 @@ public class Screen1$frame19 extends ModuleBody {
     /**
      * Writes $liste$1. The unbound error still names Lit1634, the same name reported for $liste.
      */
-    void lambda570(Object value) {
-        Object number = value;
+    void lambda570(Object number) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(number instanceof Package ? unboundVariable(Screen1.Lit41) : number, Screen1.Lit58), Screen1.Lit2530, "not =") != Boolean.FALSE) {
             this.$liste$1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$liste$1 instanceof Package ? unboundVariable(Screen1.Lit1634) : this.$liste$1, ",", number instanceof Package ? unboundVariable(Screen1.Lit41) : number), Screen1.Lit2531, "join");
         } else {
@@ -50,8 +42,7 @@ public class Screen1$frame19 extends ModuleBody {
     /**
      * Writes $liste. A value equal to Lit58 discards everything accumulated so far.
      */
-    void lambda571(Object value) {
-        Object number = value;
+    void lambda571(Object number) {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(number instanceof Package ? unboundVariable(Screen1.Lit41) : number, Screen1.Lit58), Screen1.Lit2533, "not =") != Boolean.FALSE) {
             this.$liste = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$liste instanceof Package ? unboundVariable(Screen1.Lit1634) : this.$liste, ",", number instanceof Package ? unboundVariable(Screen1.Lit41) : number), Screen1.Lit2534, "join");
         } else {

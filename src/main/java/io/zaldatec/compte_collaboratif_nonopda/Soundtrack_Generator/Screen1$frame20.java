@@ -19,38 +19,28 @@ public class Screen1$frame20 extends ModuleBody {
     final ModuleMethod lambda$Fn590 = new ModuleMethod(this, 47, null, 0);
 
     Object lambda590() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         // A Package value marks $response as unbound and raises an Unbound Variable error instead
         // of comparing.
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // The cancel text "Annuler" gives false here, and other responses, the empty one included,
         // give true.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, "Annuler"), Screen1.Lit2650, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Annuler"), Screen1.Lit2650, "not =");
     }
 
     Object lambda591() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // An empty response gives false, and any other value, "Annuler" included, gives true.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, ""), Screen1.Lit2651, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), Screen1.Lit2651, "not =");
     }
 
     @Override

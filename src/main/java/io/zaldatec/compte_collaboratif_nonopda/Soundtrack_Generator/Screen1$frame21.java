@@ -22,50 +22,34 @@ public class Screen1$frame21 extends ModuleBody {
      * Being static, it reads no frame state.
      */
     public static Object lambda594proc(Object item) {
-        ModuleMethod addItems = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit223, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         // An unbound item raises the error before anything is added to the list.
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit52);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit52), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addItems, LList.list2(targetList, runtime.callYailPrimitive(makeList, LList.list2("Editer.png", item), Screen1.Lit2700, "make a list")), Screen1.Lit2701, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targetList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Editer.png", item), Screen1.Lit2700, "make a list")), Screen1.Lit2701, "add items to list");
     }
 
     Object lambda592() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // Only the response "Annuler" makes this false.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, "Annuler"), Screen1.Lit2677, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Annuler"), Screen1.Lit2677, "not =");
     }
 
     Object lambda593() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // Only an empty response makes this false.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, ""), Screen1.Lit2678, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), Screen1.Lit2678, "not =");
     }
 
     @Override

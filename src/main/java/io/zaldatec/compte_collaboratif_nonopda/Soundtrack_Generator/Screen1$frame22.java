@@ -19,35 +19,25 @@ public class Screen1$frame22 extends ModuleBody {
     final ModuleMethod lambda$Fn603 = new ModuleMethod(this, 51, null, 0);
 
     Object lambda603() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // Only an empty response makes this false, and "Annuler" gives true.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, ""), Screen1.Lit2794, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), Screen1.Lit2794, "not =");
     }
 
     Object lambda604() {
-        ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
         Object response;
         if (this.$response instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen1.Lit2578);
-            message[2] = " is not bound in the current context";
-            response = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            response = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2578), " is not bound in the current context"}), "Unbound Variable");
         } else {
             response = this.$response;
         }
         // Only "Annuler" makes this false, and an empty response gives true.
-        return runtime.callYailPrimitive(notEqual, LList.list2(response, "Annuler"), Screen1.Lit2795, "not =");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, "Annuler"), Screen1.Lit2795, "not =");
     }
 
     @Override

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -18,59 +17,35 @@ public class Screen1$frame23 extends ModuleBody {
    final ModuleMethod lambda$Fn622 = new ModuleMethod(this, 52, null, 4097);
 
    static Object lambda617(Object number) throws Throwable {
-      Object result = runtime.yailForRange(Screen1.lambda$Fn617, runtime.getProperty$1(Screen1.Lit1622, Screen1.Lit24), runtime.getProperty$1(Screen1.Lit1637, Screen1.Lit24), Screen1.Lit58);
-      return result;
+      return runtime.yailForRange(Screen1.lambda$Fn617, runtime.getProperty$1(Screen1.Lit1622, Screen1.Lit24), runtime.getProperty$1(Screen1.Lit1637, Screen1.Lit24), Screen1.Lit58);
    }
 
    static Object lambda618(Object number) throws Throwable {
       Object numberValue = number;
-      SimpleSymbol durationTarget = Screen1.Lit67;
-      SimpleSymbol durationProperty = Screen1.Lit24;
-      SimpleSymbol durationDb = Screen1.Lit18;
-      SimpleSymbol durationQuery = Screen1.Lit25;
-      ModuleMethod durationAppend = strings.string$Mnappend;
       Object checkedNumber;
       // An unbound variable is reported as a runtime error
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedNumber = numberValue;
       }
 
-      runtime.setAndCoerceProperty$Ex(durationTarget, durationProperty, runtime.callComponentMethod(durationDb, durationQuery, LList.list1(runtime.callYailPrimitive(durationAppend, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ", checkedNumber), Screen1.Lit2895, "join")), Screen1.Lit2896), Screen1.Lit27);
+      runtime.setAndCoerceProperty$Ex(Screen1.Lit67, Screen1.Lit24, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT Duree FROM Provisoire WHERE Numero = ", checkedNumber), Screen1.Lit2895, "join")), Screen1.Lit2896), Screen1.Lit27);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit106, runtime.$Stthe$Mnnull$Mnvalue$St));
-      SimpleSymbol insertTarget = Screen1.Lit23;
-      SimpleSymbol insertProperty = Screen1.Lit24;
-      SimpleSymbol insertDb = Screen1.Lit18;
-      SimpleSymbol insertQuery = Screen1.Lit25;
-      ModuleMethod insertAppend = strings.string$Mnappend;
-      ModuleMethod valuesAppend = strings.string$Mnappend;
       // Next number: 1 + highest number, or the default when the table is empty
       Object lastNumber = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire "), Screen1.Lit2897), ""), Screen1.Lit2898, "=") != Boolean.FALSE ? Screen1.Lit35 : runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Screen1.Lit2899);
       Pair values = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lastNumber, Screen1.Lit58), Screen1.Lit2900, "+"));
       Pair valuesTail = LList.chain4(values, "','", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit60, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit119, runtime.$Stthe$Mnnull$Mnvalue$St)), "','", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit119, runtime.$Stthe$Mnnull$Mnvalue$St));
       Object duration = runtime.getProperty$1(Screen1.Lit67, Screen1.Lit24);
-      SimpleSymbol soundDb = Screen1.Lit18;
-      SimpleSymbol soundQuery = Screen1.Lit25;
-      ModuleMethod soundAppend = strings.string$Mnappend;
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // Quotes in the sound and the composition name are doubled, as the other inserts do.
-      LList.chain1(LList.chain1(LList.chain4(valuesTail, "','", duration, "','", String.valueOf(runtime.callComponentMethod(soundDb, soundQuery, LList.list1(runtime.callYailPrimitive(soundAppend, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ", numberValue), Screen1.Lit2901, "join")), Screen1.Lit2902)).replace("'", "''")), "','"), String.valueOf(runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24)).replace("'", "''"));
-      runtime.setAndCoerceProperty$Ex(insertTarget, insertProperty, runtime.callComponentMethod(insertDb, insertQuery, LList.list1(runtime.callYailPrimitive(insertAppend, LList.list4("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo)", "VALUES ('", runtime.callYailPrimitive(valuesAppend, values, Screen1.Lit2903, "join"), "')"), Screen1.Lit2904, "join")), Screen1.Lit2905), Screen1.Lit27);
+      LList.chain1(LList.chain1(LList.chain4(valuesTail, "','", duration, "','", String.valueOf(runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("SELECT Son FROM Provisoire WHERE Numero = ", numberValue), Screen1.Lit2901, "join")), Screen1.Lit2902)).replace("'", "''")), "','"), String.valueOf(runtime.getProperty$1(Screen1.Lit34, Screen1.Lit24)).replace("'", "''"));
+      runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit24, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("INSERT INTO Provisoire (Numero, TempsHMS, TempsSec, Duree, Son, Compo)", "VALUES ('", runtime.callYailPrimitive(strings.string$Mnappend, values, Screen1.Lit2903, "join"), "')"), Screen1.Lit2904, "join")), Screen1.Lit2905), Screen1.Lit27);
       runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit107, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Screen1.Lit2906));
-      numberValue = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit189, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Screen1.Lit2907));
-      return numberValue;
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit189, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1("SELECT COUNT(ID) FROM Provisoire"), Screen1.Lit2907));
    }
 
    static Object lambda619() throws Throwable {
@@ -83,97 +58,54 @@ public class Screen1$frame23 extends ModuleBody {
 
    static Object lambda621(Object number) {
       Object numberValue = number;
-      SimpleSymbol target = Screen1.Lit23;
-      SimpleSymbol property = Screen1.Lit24;
-      SimpleSymbol db = Screen1.Lit18;
-      SimpleSymbol query = Screen1.Lit25;
-      ModuleMethod append = strings.string$Mnappend;
-      AddOp plus = AddOp.$Pl;
       Object checkedNumber;
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedNumber = numberValue;
       }
 
-      Object nextNumber = runtime.callYailPrimitive(plus, LList.list2(checkedNumber, Screen1.Lit58), Screen1.Lit2931, "+");
+      Object nextNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(checkedNumber, Screen1.Lit58), Screen1.Lit2931, "+");
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      numberValue = runtime.setAndCoerceProperty$Ex(target, property, runtime.callComponentMethod(db, query, LList.list1(runtime.callYailPrimitive(append, LList.list4("UPDATE Provisoire SET Numero = '", nextNumber, "' WHERE Numero = ", numberValue), Screen1.Lit2932, "join")), Screen1.Lit2933), Screen1.Lit27);
-      return numberValue;
+      return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit24, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("UPDATE Provisoire SET Numero = '", nextNumber, "' WHERE Numero = ", numberValue), Screen1.Lit2932, "join")), Screen1.Lit2933), Screen1.Lit27);
    }
 
    static Object lambda622(Object number) {
       Object numberValue = number;
-      SimpleSymbol target = Screen1.Lit23;
-      SimpleSymbol property = Screen1.Lit24;
-      SimpleSymbol db = Screen1.Lit18;
-      SimpleSymbol query = Screen1.Lit25;
-      ModuleMethod append = strings.string$Mnappend;
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      numberValue = runtime.setAndCoerceProperty$Ex(target, property, runtime.callComponentMethod(db, query, LList.list1(runtime.callYailPrimitive(append, LList.list3("DELETE FROM Provisoire WHERE Numero = '", numberValue, "'"), Screen1.Lit2945, "join")), Screen1.Lit2946), Screen1.Lit27);
-      return numberValue;
+      return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit24, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("DELETE FROM Provisoire WHERE Numero = '", numberValue, "'"), Screen1.Lit2945, "join")), Screen1.Lit2946), Screen1.Lit27);
    }
 
    Object lambda623(Object number) {
       Object numberValue = number;
-      SimpleSymbol target = Screen1.Lit23;
-      SimpleSymbol property = Screen1.Lit24;
-      SimpleSymbol db = Screen1.Lit18;
-      SimpleSymbol query = Screen1.Lit25;
-      ModuleMethod append = strings.string$Mnappend;
       Pair parts = LList.list1("UPDATE Provisoire SET Numero = '");
-      AddOp minus = AddOp.$Mn;
       Object checkedNumber;
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         checkedNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       } else {
          checkedNumber = numberValue;
       }
 
       Object lineCount;
       if (this.$Nb_de_ligne instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit2948);
-         message[2] = " is not bound in the current context";
-         lineCount = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         lineCount = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2948), " is not bound in the current context"}), "Unbound Variable");
       } else {
          lineCount = this.$Nb_de_ligne;
       }
 
-      Object newNumber = runtime.callYailPrimitive(minus, LList.list2(checkedNumber, lineCount), Screen1.Lit2949, "-");
+      Object newNumber = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(checkedNumber, lineCount), Screen1.Lit2949, "-");
       if (numberValue instanceof Package) {
-         Object[] message = new Object[3];
-         message[0] = "The variable ";
-         message[1] = runtime.getDisplayRepresentation(Screen1.Lit41);
-         message[2] = " is not bound in the current context";
-         numberValue = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+         numberValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit41), " is not bound in the current context"}), "Unbound Variable");
       }
 
       LList.chain4(parts, newNumber, "' WHERE Numero = '", numberValue, "'");
-      return runtime.setAndCoerceProperty$Ex(target, property, runtime.callComponentMethod(db, query, LList.list1(runtime.callYailPrimitive(append, parts, Screen1.Lit2950, "join")), Screen1.Lit2951), Screen1.Lit27);
+      return runtime.setAndCoerceProperty$Ex(Screen1.Lit23, Screen1.Lit24, runtime.callComponentMethod(Screen1.Lit18, Screen1.Lit25, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit2950, "join")), Screen1.Lit2951), Screen1.Lit27);
    }
 
    @Override
