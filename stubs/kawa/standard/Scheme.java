@@ -1,5 +1,5 @@
 // Replacement for Kawa's kawa.standard.Scheme, written from its callers (the Screen1 frames: applyToArgs to call
-// a procedure held in a global variable, numLEq for the <= block; the other comparisons for the new Screen1).
+// a procedure held in a global variable, numLEq for the <= block; the other comparisons for Screen1).
 package kawa.standard;
 
 import gnu.kawa.functions.NumberCompare;

@@ -1,5 +1,5 @@
 // Replacement for App Inventor's YAIL runtime (com.google.youngandroid.runtime), written from its callers (the
-// Screen1 frames and the new Screen1).
+// Screen1 frames and Screen1).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
@@ -177,9 +177,9 @@ public final class runtime extends ModuleBody {
     }
 
     private static void badArguments(Object opName, Object[] args) {
-        StringBuilder j = new StringBuilder();
-        for (Object a : args) j.append(j.length() > 0 ? ", " : "").append(show(a));
-        signalRuntimeError("The operation " + text(opName) + " cannot accept the arguments: " + j,
+        StringBuilder shown = new StringBuilder();
+        for (Object a : args) shown.append(shown.length() > 0 ? ", " : "").append(show(a));
+        signalRuntimeError("The operation " + text(opName) + " cannot accept the arguments: " + shown,
                 "Bad arguments to " + text(opName));
     }
 

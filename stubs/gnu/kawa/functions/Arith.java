@@ -1,5 +1,5 @@
 // Part of the replacement for Kawa's gnu.kawa.functions (AddOp, DivideOp, NumberCompare): their shared number
-// checks, written from their callers. Not a Kawa class.
+// checks, written from their callers; nothing outside this package uses it.
 package gnu.kawa.functions;
 
 import gnu.mapping.WrongType;

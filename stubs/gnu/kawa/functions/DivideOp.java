@@ -1,4 +1,4 @@
-// Replacement for Kawa's gnu.kawa.functions.DivideOp, written from its callers (the new Screen1's seconds to
+// Replacement for Kawa's gnu.kawa.functions.DivideOp, written from its callers (Screen1's seconds to
 // HH:MM:SS conversion, through the YAIL runtime's callYailPrimitive).
 package gnu.kawa.functions;
 

@@ -1,5 +1,5 @@
-// Replacement for Kawa's gnu.kawa.functions.NumberCompare, written from its callers (the <= blocks of the
-// Screen1 frames through the YAIL runtime, and kawa.standard.Scheme).
+// Replacement for Kawa's gnu.kawa.functions.NumberCompare, written from its callers (the <, <= and > blocks
+// of Screen1 and its frames through the YAIL runtime, and kawa.standard.Scheme).
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;

@@ -89,10 +89,9 @@ public class TaifunSqlite extends AndroidNonvisibleComponent
   
   @SimpleFunction(description = "Execute query in SQlite database.")
   public String Execute(String sql) {
-    String result, strQueryType;
+    String result;
     
-    strQueryType = sql.toUpperCase(Locale.US);
-    if (strQueryType.startsWith("SELECT")) {
+    if (sql.toUpperCase(Locale.US).startsWith("SELECT")) {
       Log.d(LOG_TAG, "select");
       result = Select(sql, null);
     } else {

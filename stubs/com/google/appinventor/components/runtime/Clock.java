@@ -24,10 +24,6 @@ public class Clock extends AndroidNonvisibleComponent {
     form.registerForOnDestroy(() -> TimerEnabled(false));
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int ms) {
     interval = ms;
     if (enabled) {
@@ -47,7 +43,7 @@ public class Clock extends AndroidNonvisibleComponent {
     }
   }
 
-  /** The app runs in the foreground only: the timer fires whatever this says. */
+  /** Schedules the next tick one interval from now, dropping any pending one. */
   private void restart() {
     handler.removeCallbacks(tick);
     handler.postDelayed(tick, interval);

@@ -786,7 +786,7 @@ public class Screen1$frame extends ModuleBody {
             return -786431;
          }
       // Cases 55, 56 and 59 have no break and drop into this shared block once their first
-      // argument has passed the Symbol check. Cases 60 through 671 land here directly, with no
+      // argument has passed the Symbol check. The cases listed below land here directly, with no
       // type check on either argument. Keep this block last among those cases. A break or a new
       // case placed between the check and the store would leave the checked selectors returning
       // without recording their arguments.
@@ -2191,8 +2191,6 @@ public class Screen1$frame extends ModuleBody {
          // One-argument form of lookup-in-form-environment, with no default. The two-argument form
          // with a default is selector 56 in apply2.
          case 56: {
-            Screen1 screen = this.$main;
-
             // A failed cast is reported as a WrongType against the Scheme-side name. The position
             // is 1-based, so that argument here is position 1.
             Symbol symbol;
@@ -2202,11 +2200,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 58: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -2215,9 +2211,9 @@ public class Screen1$frame extends ModuleBody {
             }
 
             // The Java boolean is mapped to the shared Boolean constants, which keeps identity
-            // tests such as the one in dispatchGenericEvent valid for values coming back from
-            // here.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            // tests such as the one on dispatchGenericEvent's flag (apply4, case 67) valid for
+            // values coming back from here.
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          // Helpers that return nothing give back the empty value set, so the Scheme caller
          // receives no value rather than null.
@@ -2352,8 +2348,6 @@ public class Screen1$frame extends ModuleBody {
       try {
          switch(method.selector) {
          case 55: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2363,12 +2357,10 @@ public class Screen1$frame extends ModuleBody {
 
             // Only arg1 is cast. arg2 is stored in the form environment as whatever object was
             // supplied.
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 56: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2376,11 +2368,9 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return screen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 59: {
-            Screen1 screen = this.$main;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -2388,7 +2378,7 @@ public class Screen1$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            screen.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 60:
@@ -2445,8 +2435,6 @@ public class Screen1$frame extends ModuleBody {
          // The WrongType positions count the arguments of dispatchEvent itself, 1 to 4. They do
          // not include the screen, which comes from $main.
          case 66: {
-            Screen1 screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2477,13 +2465,11 @@ public class Screen1$frame extends ModuleBody {
 
             // The boolean result is returned as the shared Boolean constant, so Scheme code
             // testing for #f sees the false case correctly.
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          // The third argument is never cast. It is reduced to a flag by identity with
          // Boolean.FALSE, which is why its WrongType positions skip from 2 to 4.
          case 67: {
-            Screen1 screen = this.$main;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -2513,7 +2499,7 @@ public class Screen1$frame extends ModuleBody {
 
             // dispatchGenericEvent returns nothing here, so the empty value set is handed back to
             // the caller.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          }
          default:

@@ -20,8 +20,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame10 extends ModuleBody {
     /**
-     * Any failed line sets this to FALSE. A period line without "-" also leaves it FALSE, so
-     * callers can stop on it.
+     * Any failed line sets this to FALSE. A period line without "-" also leaves it FALSE. The
+     * caller reads it once every line has been imported.
      */
     Object $Import_réussi;
     Object $data;
@@ -49,7 +49,7 @@ public class Screen1$frame10 extends ModuleBody {
      * Imports line {@code number} of the "|"-separated data: line 1 is the composition name,
      * line 2 its settings, the following lines its periods.
      */
-    Object computeResult(Object number) throws Throwable {
+    Object lambda140(Object number) throws Throwable {
         Object result;
         // The nested frame holds $Reglages and the delayed checks Fn140/141 and Fn148/149. Its
         // staticLink must point here before any of those checks run.
@@ -258,7 +258,7 @@ public class Screen1$frame10 extends ModuleBody {
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Only selector 34 runs the import; other selectors go to the superclass.
-        return moduleMethod.selector == 34 ? computeResult(obj) : super.apply1(moduleMethod, obj);
+        return moduleMethod.selector == 34 ? lambda140(obj) : super.apply1(moduleMethod, obj);
     }
 
     @Override

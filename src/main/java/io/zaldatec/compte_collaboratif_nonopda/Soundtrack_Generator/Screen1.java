@@ -501,8 +501,6 @@ public class Screen1 extends Form {
    static final LList Lit174 = LList.list2(Lit3, Lit1);
    static final LList Lit175 = LList.list2(Lit27, Lit27);
    static final LList Lit179 = LList.Empty;
-   static final LList Lit181 = LList.list2(Lit2, Lit2);
-   static final LList Lit184 = LList.list1(Lit27);
    static final LList Lit185 = LList.list2(Lit3, Lit1);
    static final LList Lit186 = LList.list2(Lit3, Lit1);
    static final LList Lit187 = LList.list2(Lit3, Lit1);
@@ -2418,7 +2416,7 @@ public class Screen1 extends Form {
    static Object lambda494() throws Throwable { return lambda495(); }
    static Object lambda495() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit866, Lit24, "<<", Lit27); }
    public Object Button_Periode_Avant$TouchDown() throws Throwable {
-      // While held, the chrono moves five times as fast, silently.
+      // While held, the chrono runs backward five times as fast, silently.
       runtime.addGlobalVarToCurrentFormEnvironment(Lit498, Lit281);
       return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit823, Lit1);
    }
@@ -2481,7 +2479,7 @@ public class Screen1 extends Form {
    }
 
    public Object Button_Periode_Apres$Click() throws Throwable {
-      // The next line starts now; its sound is not played. Past the last line the run ends.
+      // The current line ends now without its sound and the next one starts. Past the last line the run ends.
       if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit681, "length of list")), Lit682, "<=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit472, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit683, "select list item"), Lit39), Lit684, "select list item"));
          runtime.addGlobalVarToCurrentFormEnvironment(Lit471, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit685, "+"));
@@ -2650,14 +2648,14 @@ public class Screen1 extends Form {
 
    static Object lambda580() throws Throwable { return lambda581(); }
    static Object lambda581() { return Values.empty; }
-   public Object Notifier2$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+   public Object Notifier2$GotTextInputFromDialog(Object button, Object text) throws Throwable {
       // An existing name is replaced only after a confirmation; an empty name or "Annuler" saves nothing.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Annuler"), Lit355, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg2, ""), Lit356, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(button, "Annuler"), Lit355, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, ""), Lit356, "=") != Boolean.FALSE) {
          return Values.empty;
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit307, arg2);
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg2, runtime.getProperty$1(Lit34, Lit24)), Lit357, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(arg2), Lit358, "make a list")), Lit359), Lit35), Lit360, ">") != Boolean.FALSE) {
-         return runtime.callComponentMethod(Lit362, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(arg2, " existe déjà. La remplacer ?"), Lit361, "join"), "Enregistrer", "Oui", "Non", Boolean.FALSE}, 0), Lit363);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit307, text);
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(text, runtime.getProperty$1(Lit34, Lit24)), Lit357, "not =") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(Lit18, Lit25, LList.list2("SELECT COUNT(ID) FROM Generale WHERE Compo = ?", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(text), Lit358, "make a list")), Lit359), Lit35), Lit360, ">") != Boolean.FALSE) {
+         return runtime.callComponentMethod(Lit362, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(text, " existe déjà. La remplacer ?"), Lit361, "join"), "Enregistrer", "Oui", "Non", Boolean.FALSE}, 0), Lit363);
       }
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
@@ -2667,7 +2665,8 @@ public class Screen1 extends Form {
    static Object lambda584() throws Throwable { return lambda585(); }
    static Object lambda585() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit479, Lit824, Lit467, Lit1); }
    public Object ChronoGeneral$Timer() throws Throwable {
-      // One second: a line whose end time is reached plays its sound; the last one ends the run.
+      // One chrono second, backward while g$Sens is -1, else forward: a line whose end time is
+      // reached plays its sound at normal speed only; the last one ends the run.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St), Lit281), Lit505, "=") != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(Lit472, (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit472, runtime.$Stthe$Mnnull$Mnvalue$St), Lit35), Lit506, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit472, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit507, "-") : Lit35));
          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit508, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit472, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit470, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit471, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit509, "-")), Lit510, "select list item"), Lit39), Lit511, "select list item")), Lit512, "<") != Boolean.FALSE) {
@@ -2739,22 +2738,22 @@ public class Screen1 extends Form {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit364, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit322, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
    }
 
-   public Object Notifier5$GotTextInputFromDialog(Object arg1, Object arg2) throws Throwable {
+   public Object Notifier5$GotTextInputFromDialog(Object button, Object text) throws Throwable {
       // "Annuler" and an empty name change nothing.
       Screen1$frame21 frame = new Screen1$frame21();
-      frame.$response = arg2;
+      frame.$response = text;
       if (runtime.processAndDelayed$V(new Object[] {frame.lambda$Fn591, frame.lambda$Fn592}) != Boolean.FALSE) {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit307, arg2);
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit307, text);
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
       return Values.empty;
    }
 
-   public Object Notifier6$GotCustomChooseDialog(Object arg1, Object arg2) throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Renommer"), Lit382, "=") != Boolean.FALSE) {
+   public Object Notifier6$GotCustomChooseDialog(Object choice, Object index) throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Renommer"), Lit382, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit328, Lit384, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Nouveau nom de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " :"), Lit383, "join"), "Renommer", Boolean.TRUE), Lit385);
       }
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Supprimer"), Lit386, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Supprimer"), Lit386, "=") != Boolean.FALSE) {
          return runtime.callComponentMethod(Lit379, Lit329, LList.makeList(new Object[] {runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Supprimer la composition ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit301, runtime.$Stthe$Mnnull$Mnvalue$St), " ?"), Lit387, "join"), "Supprimer", "Oui", "Non", Boolean.FALSE}, 0), Lit388);
       }
       return Values.empty;
@@ -2790,9 +2789,9 @@ public class Screen1 extends Form {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg, "Oui"), Lit413, "=") != Boolean.FALSE) {
          Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit414);
          Screen1$frame23.lambda622(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
-         Screen1$frame23 frame = new Screen1$frame23();
-         frame.$Nb_de_ligne = Lit58;
-         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit415, "+"), max, Lit58);
+         Screen1$frame23 frame23 = new Screen1$frame23();
+         frame23.$Nb_de_ligne = Lit58;
+         runtime.yailForRange(frame23.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit415, "+"), max, Lit58);
          Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit217, runtime.$Stthe$Mnnull$Mnvalue$St));
          return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St));
       }
@@ -2895,9 +2894,9 @@ public class Screen1 extends Form {
          Object jusqua = runtime.getProperty$1(Lit246, Lit24);
          Object max = runtime.callComponentMethod(Lit18, Lit25, LList.list1("SELECT MAX(Numero) FROM Provisoire"), Lit271);
          runtime.yailForRange(new ModuleMethod(frame, 710, null, 4097), runtime.getProperty$1(Lit245, Lit24), jusqua, Lit58);
-         Screen1$frame23 frame = new Screen1$frame23();
-         frame.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit245, Lit24)), Lit272, "-"), Lit58), Lit273, "+");
-         runtime.yailForRange(frame.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit274, "+"), max, Lit58);
+         Screen1$frame23 frame23 = new Screen1$frame23();
+         frame23.$Nb_de_ligne = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(jusqua, runtime.getProperty$1(Lit245, Lit24)), Lit272, "-"), Lit58), Lit273, "+");
+         runtime.yailForRange(frame23.lambda$Fn622, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(jusqua, Lit58), Lit274, "+"), max, Lit58);
       } else {
          if (!(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit457, Lit24)), Lit275, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(Lit455, Lit24)), Lit276, "is a number?") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit338, Lit24), "Son"), Lit277, "not =") != Boolean.FALSE)) {
             return runtime.callComponentMethod(Lit205, Lit206, LList.list1("Choisissez la ligne, sa durée et son son."), Lit278);

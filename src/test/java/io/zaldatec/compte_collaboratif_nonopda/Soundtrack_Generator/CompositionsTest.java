@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 10: new, save, load, rename and delete compositions, the lines' own actions, Info. */
+/** New, save, load, rename and delete compositions, the lines' own actions, Info. */
 @RunWith(RobolectricTestRunner.class)
 public class CompositionsTest {
    Screen1 screen;

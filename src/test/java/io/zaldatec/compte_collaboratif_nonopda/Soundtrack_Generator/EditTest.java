@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: edit lines through the edit dialog and Screen1$frame23. */
+/** Edit lines through the edit dialog and Screen1$frame23. */
 @RunWith(RobolectricTestRunner.class)
 public class EditTest {
    Screen1 screen;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 and 3: add and remove lines, choose sounds, composition settings. */
+/** Add and remove lines, choose sounds, composition settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LinesTest {
    Screen1 screen;

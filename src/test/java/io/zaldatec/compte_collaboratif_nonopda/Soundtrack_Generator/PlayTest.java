@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 8 and 9: play a composition with its chrono, and background music. */
+/** Play a composition with its chrono, and background music. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
    Screen1 screen;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: share a composition as text and import it back. */
+/** Share a composition as text and import it back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareImportTest {
    Screen1 screen;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1, 11 and 12: the start, the back key and the database blocks. */
+/** The start, the back key and the database blocks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
    static Screen1 start() {
